@@ -1,0 +1,255 @@
+package org.caltator.omar.client.ui.common.conf.bindings.impl;
+
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallableObject;
+import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingContext;
+import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler;
+import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.ValidatableObject;
+import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializable;
+import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializer;
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Implements org.caltator.omar.client.ui.common.conf.bindings.ExternalLinkQuery.
+ * <p>
+ * <b>Schema-derived class</b>
+ */
+public class ExternalLinkQueryImpl
+    extends org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl
+    implements org.caltator.omar.client.ui.common.conf.bindings.ExternalLinkQuery, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+
+    public final static Class version = (org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryImpl.jaxbVersionClass == null) ? (org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryImpl.jaxbVersionClass = org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryImpl.loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.JAXBVersion")) : org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryImpl.jaxbVersionClass;
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    static Class jaxbVersionClass;
+    static Class externalLinkQueryClass;
+
+    private final static Class PRIMARY_INTERFACE_CLASS() {
+        if ( externalLinkQueryClass == null ) {
+            externalLinkQueryClass = loadClass ( "org.caltator.omar.client.ui.common.conf.bindings.ExternalLinkQuery" );
+        }
+        return externalLinkQueryClass;
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "ExternalLinkQuery";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        context.startElement(
+            "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0",
+            "ExternalLinkQuery");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return ExternalLinkQueryImpl.PRIMARY_INTERFACE_CLASS();
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize(
+                "");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    static<T> Class<T> loadClass(String className) {
+        try {
+            return ((Class<T> ) Class.forName(className));
+        } catch (ClassNotFoundException e) {
+            throw ((NoClassDefFoundError) new NoClassDefFoundError().initCause(e));
+        }
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return ExternalLinkQueryImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("ExternalLinkQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromLeaveElement(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("ExternalLinkQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromEnterAttribute(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromLeaveAttribute(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value)
+            throws SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        spawnHandlerFromText(((ExternalLinkQueryImpl.this).new Unmarshaller(context)), 2, value);
+                        break;
+                    case  3 :
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,247 @@
+package org.caltator.omar.client.ui.common.conf.bindings.impl;
+
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.RIElement;
+
+import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallableObject;
+import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingContext;
+import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler;
+import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.ValidatableObject;
+import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializable;
+import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializer;
+
+public class UserQueryImpl extends org.caltator.omar.client.ui.common.conf.bindings.impl.UserQueryTypeImpl implements org.caltator.omar.client.ui.common.conf.bindings.UserQuery, RIElement, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    public final static java.lang.Class version = (org.caltator.omar.client.ui.common.conf.bindings.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return org.caltator.omar.client.ui.common.conf.bindings.UserQuery.class;
+    }
+
+    public String ____jaxb_ri____getNamespaceURI() {
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0";
+    }
+
+    public String ____jaxb_ri____getLocalName() {
+        return "UserQuery";
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new UserQueryImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "UserQuery");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return org.caltator.omar.client.ui.common.conf.bindings.UserQuery.class;
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    /**
+     * Unmarshalling state machine: 0 = before the UserQuery start tag,
+     * 1 = inside the start tag, 2 = content handled, 3 = after the end tag.
+     */
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return UserQueryImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("UserQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("AddressFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("PersonNameFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("TelephoneNumberFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("EmailAddressFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromLeaveElement(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("UserQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromEnterAttribute(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.enterAttribute(___uri, ___local, ___qname);
+            }
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromLeaveAttribute(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+                default:
+                    super.leaveAttribute(___uri, ___local, ___qname);
+            }
+        }
+
+        public void handleText(String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        spawnHandlerFromText(((Unmarshaller) new UserQueryImpl.Unmarshaller(context)), 2, value);
+                        return ;
+                    case  3 :
+                        revertToParentFromText(value);
+                }
+            } catch (RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}
