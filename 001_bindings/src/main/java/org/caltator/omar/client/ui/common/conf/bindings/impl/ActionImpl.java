@@ -26,7 +26,7 @@ public class ActionImpl extends ActionTypeImpl implements Action, com.sun.xml.bi
 
 			switch (___state) {
 				case 0 :
-					if (("Action" == ___local)&&("" == ___uri)) {
+					if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
 						context.pushAttributes(__atts, false);
 						state = 1;
 						return;
@@ -50,7 +50,7 @@ public class ActionImpl extends ActionTypeImpl implements Action, com.sun.xml.bi
 					spawnHandlerFromLeaveElement((new ActionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case 2 :
-					if (("Action" == ___local)&&("" == ___uri)) {
+					if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
 						context.popAttributes();
 						state = 3;
 						return;
@@ -122,7 +122,7 @@ public class ActionImpl extends ActionTypeImpl implements Action, com.sun.xml.bi
 	}
 
 	public String ____jaxb_ri____getNamespaceURI() {
-		return "";
+		return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
 	}
 
 	public String ____jaxb_ri____getLocalName() {
@@ -134,7 +134,7 @@ public class ActionImpl extends ActionTypeImpl implements Action, com.sun.xml.bi
 	}
 
 	public void serializeBody(org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializer context) throws org.xml.sax.SAXException {
-		context.startElement("", "Action");
+		context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Action");
 		super.serializeURIs(context);
 		context.endNamespaceDecls();
 		super.serializeAttributes(context);

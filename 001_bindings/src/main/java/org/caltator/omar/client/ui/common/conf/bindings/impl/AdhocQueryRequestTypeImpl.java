@@ -150,7 +150,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
             context.childAsBody((JAXBObject) _AdhocQuery, "AdhocQuery");
         } else
         {
-            context.startElement("", "AdhocQuery");
+            context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "AdhocQuery");
             context.childAsURIs((JAXBObject) _AdhocQuery, "AdhocQuery");
             context.endNamespaceDecls();
             context.childAsAttributes((JAXBObject) _AdhocQuery, "AdhocQuery");
@@ -344,14 +344,14 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    if (("RequestSlotList" == ___local) && ("" == ___uri))
+                    if (("RequestSlotList" == ___local) && ("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri))
                     {
                         spawnHandlerFromEnterElement((new AdhocQueryRequestTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
                         return;
@@ -374,12 +374,12 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                     break;
 
                 case 14:
-                    if (("AdhocQuery" == ___local) && ("" == ___uri))
+                    if (("AdhocQuery" == ___local) && ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))
                     {
                         _AdhocQuery = ((AdhocQueryImpl) spawnChildFromEnterElement((AdhocQueryImpl.class), 17, ___uri, ___local, ___qname, __atts));
                         return;
                     }
-                    if (("AdhocQuery" == ___local) && ("" == ___uri))
+                    if (("AdhocQuery" == ___local) && ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))
                     {
                         context.pushAttributes(__atts, false);
                         state = 15;
@@ -388,7 +388,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                     break;
 
                 case 15:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "lid");
                     if (attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -416,7 +416,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -572,7 +572,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -583,7 +583,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                     return;
 
                 case 15:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "lid");
                     if (attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -611,7 +611,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -621,7 +621,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                     break;
 
                 case 16:
-                    if (("AdhocQuery" == ___local) && ("" == ___uri))
+                    if (("AdhocQuery" == ___local) && ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))
                     {
                         context.popAttributes();
                         state = 17;
@@ -717,7 +717,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                         spawnHandlerFromEnterAttribute((new AdhocQueryRequestTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri))
+                    if (("id" == ___local) && ("" == ___uri))
                     {
                         spawnHandlerFromEnterAttribute((new AdhocQueryRequestTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return;
@@ -726,7 +726,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                     return;
 
                 case 15:
-                    if (("" == ___local) && ("" == ___uri))
+                    if (("lid" == ___local) && ("" == ___uri))
                     {
                         _AdhocQuery = ((AdhocQueryTypeImpl) spawnChildFromEnterAttribute((AdhocQueryTypeImpl.class), 16, ___uri, ___local, ___qname));
                         return;
@@ -746,7 +746,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                         _AdhocQuery = ((AdhocQueryTypeImpl) spawnChildFromEnterAttribute((AdhocQueryTypeImpl.class), 16, ___uri, ___local, ___qname));
                         return;
                     }
-                    if (("" == ___local) && ("" == ___uri))
+                    if (("id" == ___local) && ("" == ___uri))
                     {
                         _AdhocQuery = ((AdhocQueryTypeImpl) spawnChildFromEnterAttribute((AdhocQueryTypeImpl.class), 16, ___uri, ___local, ___qname));
                         return;
@@ -875,7 +875,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -886,7 +886,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                     return;
 
                 case 15:
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "lid");
                     if (attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -914,7 +914,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0)
                     {
                         context.consumeAttribute(attIdx);
@@ -1039,7 +1039,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -1050,7 +1050,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                         return;
 
                     case 15:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);
@@ -1078,7 +1078,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0)
                         {
                             context.consumeAttribute(attIdx);

@@ -57,7 +57,7 @@ public class AdhocQueryResponseTypeImpl
         if ((_RegistryObjectList) instanceof javax.xml.bind.Element) {
             context.childAsBody(((com.sun.xml.bind.JAXBObject) _RegistryObjectList), "RegistryObjectList");
         } else {
-            context.startElement("", "RegistryObjectList");
+            context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "RegistryObjectList");
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _RegistryObjectList), "RegistryObjectList");
             context.endNamespaceDecls();
             context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _RegistryObjectList), "RegistryObjectList");
@@ -152,11 +152,11 @@ public class AdhocQueryResponseTypeImpl
                         }
                         continue;
                     case  7:
-                        if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                        if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                        if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 9;
                             return ;
@@ -187,95 +187,95 @@ public class AdhocQueryResponseTypeImpl
                         }
                         continue;
                     case  9:
-                        if (("Federation" == ___local)&&("" == ___uri)) {
+                        if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                        if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Service" == ___local)&&("" == ___uri)) {
+                        if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Organization" == ___local)&&("" == ___uri)) {
+                        if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Classification" == ___local)&&("" == ___uri)) {
+                        if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Subscription" == ___local)&&("" == ___uri)) {
+                        if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Registry" == ___local)&&("" == ___uri)) {
+                        if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("User" == ___local)&&("" == ___uri)) {
+                        if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                        if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                        if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                        if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                        if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                        if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                        if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                        if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                        if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                        if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                        if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Person" == ___local)&&("" == ___uri)) {
+                        if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                        if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Association" == ___local)&&("" == ___uri)) {
+                        if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class), 10, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -327,7 +327,7 @@ public class AdhocQueryResponseTypeImpl
                         }
                         continue;
                     case  10:
-                        if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                        if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 8;
                             return ;

@@ -162,7 +162,7 @@ public class AssociationType1Impl extends RegistryObjectTypeImpl implements Asso
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             {
@@ -194,7 +194,7 @@ public class AssociationType1Impl extends RegistryObjectTypeImpl implements Asso
                             }
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             {
@@ -276,7 +276,7 @@ public class AssociationType1Impl extends RegistryObjectTypeImpl implements Asso
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             {
@@ -308,7 +308,7 @@ public class AssociationType1Impl extends RegistryObjectTypeImpl implements Asso
                             }
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             {
@@ -349,7 +349,7 @@ public class AssociationType1Impl extends RegistryObjectTypeImpl implements Asso
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lid" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((new AssociationType1Impl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -365,7 +365,7 @@ public class AssociationType1Impl extends RegistryObjectTypeImpl implements Asso
                         spawnHandlerFromEnterAttribute((new AssociationType1Impl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((new AssociationType1Impl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -429,7 +429,7 @@ public class AssociationType1Impl extends RegistryObjectTypeImpl implements Asso
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  9 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             {
@@ -461,7 +461,7 @@ public class AssociationType1Impl extends RegistryObjectTypeImpl implements Asso
                             }
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             {
@@ -526,7 +526,7 @@ public class AssociationType1Impl extends RegistryObjectTypeImpl implements Asso
                             state = 5;
                             return ;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 {
@@ -558,7 +558,7 @@ public class AssociationType1Impl extends RegistryObjectTypeImpl implements Asso
                                 }
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 {

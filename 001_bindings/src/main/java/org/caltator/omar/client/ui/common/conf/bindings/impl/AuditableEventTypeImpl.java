@@ -185,7 +185,7 @@ public class AuditableEventTypeImpl extends org.caltator.omar.client.ui.common.c
                     }
                     break;
                 case  12 :
-                    int idx_13 = context.getAttribute("", "");
+                    int idx_13 = context.getAttribute("", "lid");
                     if (idx_13 >= 0) {
                         context.consumeAttribute(idx_13);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -209,7 +209,7 @@ public class AuditableEventTypeImpl extends org.caltator.omar.client.ui.common.c
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    int idx_21 = context.getAttribute("", "");
+                    int idx_21 = context.getAttribute("", "id");
                     if (idx_21 >= 0) {
                         context.consumeAttribute(idx_21);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -224,7 +224,7 @@ public class AuditableEventTypeImpl extends org.caltator.omar.client.ui.common.c
                     }
                     break;
                 case  14 :
-                    if ((("ObjectRef" == ___local)&&("" == ___uri))) {
+                    if ((("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                         _AffectedObjects = ((org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefListTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                         return ;
                     }
@@ -322,7 +322,7 @@ public class AuditableEventTypeImpl extends org.caltator.omar.client.ui.common.c
                     }
                     break;
                 case  12 :
-                    int idx_13 = context.getAttribute("", "");
+                    int idx_13 = context.getAttribute("", "lid");
                     if (idx_13 >= 0) {
                         context.consumeAttribute(idx_13);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -346,7 +346,7 @@ public class AuditableEventTypeImpl extends org.caltator.omar.client.ui.common.c
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx_21 = context.getAttribute("", "");
+                    int idx_21 = context.getAttribute("", "id");
                     if (idx_21 >= 0) {
                         context.consumeAttribute(idx_21);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -399,7 +399,7 @@ public class AuditableEventTypeImpl extends org.caltator.omar.client.ui.common.c
                     }
                     break;
                 case  12 :
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("lid" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterAttribute((AuditableEventTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -415,7 +415,7 @@ public class AuditableEventTypeImpl extends org.caltator.omar.client.ui.common.c
                         spawnHandlerFromEnterAttribute((AuditableEventTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if ((("" == ___local)&&("" == ___uri))) {
+                    if ((("id" == ___local)&&("" == ___uri))) {
                         spawnHandlerFromEnterAttribute((AuditableEventTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -499,7 +499,7 @@ public class AuditableEventTypeImpl extends org.caltator.omar.client.ui.common.c
                     }
                     break;
                 case  12 :
-                    int idx_13 = context.getAttribute("", "");
+                    int idx_13 = context.getAttribute("", "lid");
                     if (idx_13 >= 0) {
                         context.consumeAttribute(idx_13);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -523,7 +523,7 @@ public class AuditableEventTypeImpl extends org.caltator.omar.client.ui.common.c
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    int idx_21 = context.getAttribute("", "");
+                    int idx_21 = context.getAttribute("", "id");
                     if (idx_21 >= 0) {
                         context.consumeAttribute(idx_21);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -602,7 +602,7 @@ public class AuditableEventTypeImpl extends org.caltator.omar.client.ui.common.c
                         state = 11;
                         return ;
                     case  12 :
-                        int idx_13 = context.getAttribute("", "");
+                        int idx_13 = context.getAttribute("", "lid");
                         if (idx_13 >= 0) {
                             context.consumeAttribute(idx_13);
                             context.getCurrentHandler().text(value);
@@ -626,7 +626,7 @@ public class AuditableEventTypeImpl extends org.caltator.omar.client.ui.common.c
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        int idx_21 = context.getAttribute("", "");
+                        int idx_21 = context.getAttribute("", "id");
                         if (idx_21 >= 0) {
                             context.consumeAttribute(idx_21);
                             context.getCurrentHandler().text(value);

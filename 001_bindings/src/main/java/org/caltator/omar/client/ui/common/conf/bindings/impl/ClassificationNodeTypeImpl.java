@@ -126,7 +126,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
             if (_ClassificationNode.get(idx) instanceof Element) {
                 context.childAsBody(((JAXBObject) _ClassificationNode.get(idx++)), "ClassificationNode");
             } else {
-                context.startElement("", "ClassificationNode");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "ClassificationNode");
                 int idx2 = idx;
                 context.childAsURIs(((JAXBObject) _ClassificationNode.get(idx2++)), "ClassificationNode");
                 context.endNamespaceDecls();
@@ -246,7 +246,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
             while (true) {
                 switch (state) {
                     case  9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -274,7 +274,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                             return ;
                         }
                         ;
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -283,11 +283,11 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                         ;
                         break outer;
                     case  10:
-                        if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                        if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ClassificationNodeTypeImpl.this._getClassificationNode().add(((ClassificationNodeImpl) spawnChildFromEnterElement(((Class) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeImplClass == null)?(org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeImplClass = org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeImpl")):org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeImplClass, 11, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
-                            if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                            if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 12;
                                 return ;
@@ -297,11 +297,11 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                             }
                         }
                     case  11:
-                        if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                        if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             ClassificationNodeTypeImpl.this._getClassificationNode().add(((ClassificationNodeImpl) spawnChildFromEnterElement(((Class) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeImplClass == null)?(org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeImplClass = org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeImpl")):org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeImplClass, 11, ___uri, ___local, ___qname, __atts)));
                             return ;
                         } else {
-                            if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                            if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 12;
                                 return ;
@@ -332,7 +332,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                             return ;
                         }
                         ;
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -360,7 +360,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                             return ;
                         }
                         ;
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -478,7 +478,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                             continue outer;
                         }
                     case  9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -506,7 +506,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                             return ;
                         }
                         ;
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -539,7 +539,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                             return ;
                         }
                         ;
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -567,7 +567,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                             return ;
                         }
                         ;
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -579,7 +579,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  13:
-                        if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                        if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 11;
                             return ;
@@ -598,7 +598,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
             while (true) {
                 switch (state) {
                     case  9:
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lid" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((new ClassificationNodeTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return ;
                         } else {
@@ -614,7 +614,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                                         spawnHandlerFromEnterAttribute((new ClassificationNodeTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                                         return ;
                                     } else {
-                                        if (("" == ___local)&&("" == ___uri)) {
+                                        if (("id" == ___local)&&("" == ___uri)) {
                                             spawnHandlerFromEnterAttribute((new ClassificationNodeTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                                             return ;
                                         } else {
@@ -643,7 +643,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                                     ClassificationNodeTypeImpl.this._getClassificationNode().add(((ClassificationNodeTypeImpl) spawnChildFromEnterAttribute(((Class) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeTypeImplClass == null)?(org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeTypeImplClass = org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl")):org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeTypeImplClass, 13, ___uri, ___local, ___qname)));
                                     return ;
                                 } else {
-                                    if (("" == ___local)&&("" == ___uri)) {
+                                    if (("lid" == ___local)&&("" == ___uri)) {
                                         ClassificationNodeTypeImpl.this._getClassificationNode().add(((ClassificationNodeTypeImpl) spawnChildFromEnterAttribute(((Class) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeTypeImplClass == null)?(org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeTypeImplClass = org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl")):org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeTypeImplClass, 13, ___uri, ___local, ___qname)));
                                         return ;
                                     } else {
@@ -659,7 +659,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                                                     ClassificationNodeTypeImpl.this._getClassificationNode().add(((ClassificationNodeTypeImpl) spawnChildFromEnterAttribute(((Class) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeTypeImplClass == null)?(org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeTypeImplClass = org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl")):org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeTypeImplClass, 13, ___uri, ___local, ___qname)));
                                                     return ;
                                                 } else {
-                                                    if (("" == ___local)&&("" == ___uri)) {
+                                                    if (("id" == ___local)&&("" == ___uri)) {
                                                         ClassificationNodeTypeImpl.this._getClassificationNode().add(((ClassificationNodeTypeImpl) spawnChildFromEnterAttribute(((Class) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeTypeImplClass == null)?(org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeTypeImplClass = org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl")):org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeTypeImpl.classificationNodeTypeImplClass, 13, ___uri, ___local, ___qname)));
                                                         return ;
                                                     } else {
@@ -740,7 +740,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                             break outer;
                         }
                     case  9:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -768,7 +768,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                             return ;
                         }
                         ;
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -804,7 +804,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                             return ;
                         }
                         ;
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -832,7 +832,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                             return ;
                         }
                         ;
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -927,7 +927,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                                 return ;
                             }
                             ;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -955,7 +955,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                                 return ;
                             }
                             ;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -964,7 +964,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                             ;
                             return ;
                         case  9:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -992,7 +992,7 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                                 return ;
                             }
                             ;
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -25,7 +25,7 @@ public class ExternalIdentifierImpl
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -39,7 +39,7 @@ public class ExternalIdentifierImpl
     public void serializeBody(org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "ExternalIdentifier");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "ExternalIdentifier");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -110,7 +110,7 @@ public class ExternalIdentifierImpl
             org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler h;
             switch (state) {
                 case  0 :
-                    if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                    if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -139,7 +139,7 @@ public class ExternalIdentifierImpl
             org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler h;
             switch (state) {
                 case  2 :
-                    if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                    if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

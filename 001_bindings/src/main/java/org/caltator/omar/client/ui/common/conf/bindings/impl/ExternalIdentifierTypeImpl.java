@@ -152,7 +152,7 @@ public class ExternalIdentifierTypeImpl
                         break;
                     case  9 :
                         // looking for attribute
-                        $ai = context.getAttribute("", "");
+                        $ai = context.getAttribute("", "lid");
                         if ($ai >= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -176,7 +176,7 @@ public class ExternalIdentifierTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        $ai = context.getAttribute("", "");
+                        $ai = context.getAttribute("", "id");
                         if ($ai >= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -262,7 +262,7 @@ public class ExternalIdentifierTypeImpl
                         break;
                     case  9 :
                         // looking for attribute
-                        $ai = context.getAttribute("", "");
+                        $ai = context.getAttribute("", "lid");
                         if ($ai >= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -286,7 +286,7 @@ public class ExternalIdentifierTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        $ai = context.getAttribute("", "");
+                        $ai = context.getAttribute("", "id");
                         if ($ai >= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -325,7 +325,7 @@ public class ExternalIdentifierTypeImpl
                     }
                     break;
                 case  9 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lid" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierTypeImpl)ExternalIdentifierTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -341,7 +341,7 @@ public class ExternalIdentifierTypeImpl
                         spawnHandlerFromEnterAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierTypeImpl)ExternalIdentifierTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierTypeImpl)ExternalIdentifierTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -414,7 +414,7 @@ public class ExternalIdentifierTypeImpl
                         break;
                     case  9 :
                         // looking for attribute
-                        $ai = context.getAttribute("", "");
+                        $ai = context.getAttribute("", "lid");
                         if ($ai >= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -438,7 +438,7 @@ public class ExternalIdentifierTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        $ai = context.getAttribute("", "");
+                        $ai = context.getAttribute("", "id");
                         if ($ai >= 0) {
                             context.consumeAttribute($ai);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -510,7 +510,7 @@ public class ExternalIdentifierTypeImpl
                             return ;
                         case  9 :
                             // looking for attribute
-                            $ai = context.getAttribute("", "");
+                            $ai = context.getAttribute("", "lid");
                             if ($ai >= 0) {
                                 context.consumeAttribute($ai);
                                 context.getCurrentHandler().text(value);
@@ -534,7 +534,7 @@ public class ExternalIdentifierTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            $ai = context.getAttribute("", "");
+                            $ai = context.getAttribute("", "id");
                             if ($ai >= 0) {
                                 context.consumeAttribute($ai);
                                 context.getCurrentHandler().text(value);

@@ -76,7 +76,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
             if (_Slot.get(idx) instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Slot.get(idx++)), "Slot");
             } else {
-                context.startElement("", "Slot");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Slot");
                 int idx_1 = idx;
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Slot.get(idx_1++)), "Slot");
                 context.endNamespaceDecls();
@@ -102,9 +102,9 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
             }
             context.endAttribute();
         }
-        context.startAttribute("", "");
+        context.startAttribute("", "id");
         try {
-            context.text(_Id, "");
+            context.text(_Id, "Id");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
@@ -189,7 +189,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
                         }
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -199,11 +199,11 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
                         }
                         continue;
                     case  6 :
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getSlot().add(((SlotImpl) spawnChildFromEnterElement(((slotImplClass == null)?(slotImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.SlotImpl")):slotImplClass), 9, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 7;
                             return ;
@@ -220,11 +220,11 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
                             break;
                         }
                     case  9 :
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getSlot().add(((SlotImpl) spawnChildFromEnterElement(((slotImplClass == null)?(slotImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.SlotImpl")):slotImplClass), 9, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 7;
                             return ;
@@ -271,7 +271,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
                         }
                         continue;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -293,7 +293,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
                             break;
                         }
                     case  8 :
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -322,7 +322,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
                         }
                         continue;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         } else {
@@ -370,7 +370,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
                             break;
                         }
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             String v = context.eatAttribute(attIdx);
                             eatText1(v);
@@ -380,7 +380,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
                         }
                         continue;
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         } else {
@@ -424,7 +424,7 @@ public class IdentifiableTypeImpl implements IdentifiableType, JAXBObject, Unmar
                             }
                             continue;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 String v = context.eatAttribute(attIdx);
                                 eatText1(v);

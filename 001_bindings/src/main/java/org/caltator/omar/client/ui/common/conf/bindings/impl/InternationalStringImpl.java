@@ -31,7 +31,7 @@ public class InternationalStringImpl extends InternationalStringTypeImpl impleme
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -45,7 +45,7 @@ public class InternationalStringImpl extends InternationalStringTypeImpl impleme
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "InternationalString");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "InternationalString");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -109,14 +109,14 @@ public class InternationalStringImpl extends InternationalStringTypeImpl impleme
         {
             switch (state) {
                 case 0:
-                    if (("InternationalString" == ___local)&&("" == ___uri)) {
+                    if (("InternationalString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case 1:
-                    if (("LocalizedString" == ___local)&&("" == ___uri)) {
+                    if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new InternationalStringImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -139,7 +139,7 @@ public class InternationalStringImpl extends InternationalStringTypeImpl impleme
                     spawnHandlerFromLeaveElement((new InternationalStringImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
-                    if (("InternationalString" == ___local)&&("" == ___uri)) {
+                    if (("InternationalString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

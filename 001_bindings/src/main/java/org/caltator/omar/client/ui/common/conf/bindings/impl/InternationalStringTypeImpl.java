@@ -97,14 +97,14 @@ public class InternationalStringTypeImpl implements org.caltator.omar.client.ui.
             outer: while (true) {
                 switch (state) {
                     case  1:
-                        if (("LocalizedString" == ___local)&&("" == ___uri)) {
+                        if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getLocalizedString().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.LocalizedStringImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.LocalizedStringImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  0:
-                        if (("LocalizedString" == ___local)&&("" == ___uri)) {
+                        if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getLocalizedString().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.LocalizedStringImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.LocalizedStringImpl.class), 1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }

@@ -15,7 +15,7 @@ package org.caltator.omar.client.ui.common.conf.bindings.impl;
     }
     
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
     
     public String ____jaxb_ri____getLocalName() {
@@ -38,7 +38,7 @@ package org.caltator.omar.client.ui.common.conf.bindings.impl;
     public void serializeBody(org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "LocalizedString");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "LocalizedString");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -92,7 +92,7 @@ package org.caltator.omar.client.ui.common.conf.bindings.impl;
             int idx;
             switch (state) {
                 case  0 :
-                    if ((("LocalizedString" == ___local)&&("" == ___uri))) {
+                    if ((("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -127,7 +127,7 @@ package org.caltator.omar.client.ui.common.conf.bindings.impl;
                 case  0 :
                     break;
                 case  2 :
-                    if ((("LocalizedString" == ___local)&&("" == ___uri))) {
+                    if ((("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -57,7 +57,7 @@ public class NotificationTypeImpl extends org.caltator.omar.client.ui.common.con
         if ((_RegistryObjectList) instanceof Element) {
             context.childAsBody(((JAXBObject) _RegistryObjectList), "RegistryObjectList");
         } else {
-            context.startElement("", "RegistryObjectList");
+            context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "RegistryObjectList");
             context.childAsURIs(((JAXBObject) _RegistryObjectList), "RegistryObjectList");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _RegistryObjectList), "RegistryObjectList");
@@ -140,7 +140,7 @@ public class NotificationTypeImpl extends org.caltator.omar.client.ui.common.con
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -164,7 +164,7 @@ public class NotificationTypeImpl extends org.caltator.omar.client.ui.common.con
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -172,106 +172,106 @@ public class NotificationTypeImpl extends org.caltator.omar.client.ui.common.con
                         }
                         break;
                     case 4:
-                        if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                        if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.class),7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                        if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 5;
                             return ;
                         }
                         break;
                     case 5:
-                        if (("Federation" == ___local)&&("" == ___uri)) {
+                        if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                        if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Service" == ___local)&&("" == ___uri)) {
+                        if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Organization" == ___local)&&("" == ___uri)) {
+                        if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Classification" == ___local)&&("" == ___uri)) {
+                        if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Subscription" == ___local)&&("" == ___uri)) {
+                        if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Registry" == ___local)&&("" == ___uri)) {
+                        if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("User" == ___local)&&("" == ___uri)) {
+                        if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                        if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                        if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                        if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                        if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                        if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                        if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                        if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                        if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                        if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                        if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Person" == ___local)&&("" == ___uri)) {
+                        if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                        if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Association" == ___local)&&("" == ___uri)) {
+                        if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Identifiable" == ___local)&&("" == ___uri)) {
+                        if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -312,7 +312,7 @@ public class NotificationTypeImpl extends org.caltator.omar.client.ui.common.con
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -336,7 +336,7 @@ public class NotificationTypeImpl extends org.caltator.omar.client.ui.common.con
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -347,7 +347,7 @@ public class NotificationTypeImpl extends org.caltator.omar.client.ui.common.con
                         _RegistryObjectList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl) spawnChildFromLeaveElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListTypeImpl.class),6, ___uri, ___local, ___qname));
                         return ;
                     case 6:
-                        if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                        if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;
@@ -373,7 +373,7 @@ public class NotificationTypeImpl extends org.caltator.omar.client.ui.common.con
                     }
                     break;
                 case 3:
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lid" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((NotificationTypeImpl.this).new Unmarshaller(context),4, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -389,7 +389,7 @@ public class NotificationTypeImpl extends org.caltator.omar.client.ui.common.con
                         spawnHandlerFromEnterAttribute((NotificationTypeImpl.this).new Unmarshaller(context),4, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((NotificationTypeImpl.this).new Unmarshaller(context),4, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -426,7 +426,7 @@ public class NotificationTypeImpl extends org.caltator.omar.client.ui.common.con
                         }
                         break;
                     case 3:
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -450,7 +450,7 @@ public class NotificationTypeImpl extends org.caltator.omar.client.ui.common.con
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -490,7 +490,7 @@ public class NotificationTypeImpl extends org.caltator.omar.client.ui.common.con
                             }
                             break;
                         case 3:
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -514,7 +514,7 @@ public class NotificationTypeImpl extends org.caltator.omar.client.ui.common.con
                                 context.getCurrentHandler().text(value);
                                 return;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

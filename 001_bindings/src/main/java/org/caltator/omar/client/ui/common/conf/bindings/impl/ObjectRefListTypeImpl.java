@@ -98,7 +98,7 @@ public class ObjectRefListTypeImpl
                 switch (state) {
                 case 0:
                     if (("ObjectRef" == ___local) &&
-                            ("" == ___uri))
+                            ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))
                     {
                         ObjectRefListTypeImpl.this._getObjectRef().add(((ObjectRefImpl)(((ObjectRefImpl) spawnChildFromEnterElement((objectRefImplClass == null) ? (objectRefImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefImpl")): objectRefImplClass, 1, ___uri, ___local, ___qname, __atts)))));
                         return ;
@@ -107,7 +107,7 @@ public class ObjectRefListTypeImpl
                     continue;
                 case 1:
                     if (("ObjectRef" == ___local) &&
-                            ("" == ___uri))
+                            ("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))
                     {
                         ObjectRefListTypeImpl.this._getObjectRef().add(((ObjectRefImpl)(((ObjectRefImpl) spawnChildFromEnterElement((objectRefImplClass == null) ? (objectRefImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefImpl")): objectRefImplClass, 1, ___uri, ___local, ___qname, __atts)))));
                         return ;

@@ -141,7 +141,7 @@ public class ObjectRefTypeImpl extends org.caltator.omar.client.ui.common.conf.b
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -191,7 +191,7 @@ public class ObjectRefTypeImpl extends org.caltator.omar.client.ui.common.conf.b
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -227,7 +227,7 @@ public class ObjectRefTypeImpl extends org.caltator.omar.client.ui.common.conf.b
                             spawnHandlerFromEnterAttribute((org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefTypeImpl.this).new Unmarshaller(context), ((int) 4), ___uri, ___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefTypeImpl.this).new Unmarshaller(context), ((int) 4), ___uri, ___local, ___qname);
                             return ;
                         }
@@ -261,7 +261,7 @@ public class ObjectRefTypeImpl extends org.caltator.omar.client.ui.common.conf.b
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -311,7 +311,7 @@ public class ObjectRefTypeImpl extends org.caltator.omar.client.ui.common.conf.b
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

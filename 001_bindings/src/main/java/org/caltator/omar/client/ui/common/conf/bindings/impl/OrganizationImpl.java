@@ -19,7 +19,7 @@ public class OrganizationImpl
     private final static java.lang.Class PRIMARY_INTERFACE_CLASS = org.caltator.omar.client.ui.common.conf.bindings.Organization.class;
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -33,7 +33,7 @@ public class OrganizationImpl
     public void serializeBody(org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "Organization");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Organization");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -88,7 +88,7 @@ public class OrganizationImpl
             int idx;
             switch (state) {
                 case  0 :
-                    if (("Organization" == ___local)&&("" == ___uri)) {
+                    if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -110,7 +110,7 @@ public class OrganizationImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "lid");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -134,7 +134,7 @@ public class OrganizationImpl
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -154,7 +154,7 @@ public class OrganizationImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("Organization" == ___local)&&("" == ___uri)) {
+                    if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;
@@ -173,7 +173,7 @@ public class OrganizationImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "lid");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class OrganizationImpl
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -224,7 +224,7 @@ public class OrganizationImpl
                         spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lid" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -240,7 +240,7 @@ public class OrganizationImpl
                         spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -270,7 +270,7 @@ public class OrganizationImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "lid");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -294,7 +294,7 @@ public class OrganizationImpl
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    idx = context.getAttribute("", "");
+                    idx = context.getAttribute("", "id");
                     if (idx >= 0) {
                         context.consumeAttribute(idx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -326,7 +326,7 @@ public class OrganizationImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "lid");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);
@@ -350,7 +350,7 @@ public class OrganizationImpl
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        idx = context.getAttribute("", "");
+                        idx = context.getAttribute("", "id");
                         if (idx >= 0) {
                             context.consumeAttribute(idx);
                             context.getCurrentHandler().text(value);

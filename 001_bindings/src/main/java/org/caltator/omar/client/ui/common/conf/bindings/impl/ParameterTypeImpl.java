@@ -90,7 +90,7 @@ public class ParameterTypeImpl implements org.caltator.omar.client.ui.common.con
             if (_Name instanceof Element) {
                 context.childAsBody(((JAXBObject) _Name), "Name");
             } else {
-                context.startElement("", "Name");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Name");
                 context.childAsURIs(((JAXBObject) _Name), "Name");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Name), "Name");
@@ -102,7 +102,7 @@ public class ParameterTypeImpl implements org.caltator.omar.client.ui.common.con
                 if (_Description instanceof Element) {
                     context.childAsBody(((JAXBObject) _Description), "Description");
                 } else {
-                    context.startElement("", "Description");
+                    context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Description");
                     context.childAsURIs(((JAXBObject) _Description), "Description");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _Description), "Description");
@@ -115,7 +115,7 @@ public class ParameterTypeImpl implements org.caltator.omar.client.ui.common.con
                 if (_SlotList instanceof Element) {
                     context.childAsBody(((JAXBObject) _SlotList), "SlotList");
                 } else {
-                    context.startElement("", "SlotList");
+                    context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "SlotList");
                     context.childAsURIs(((JAXBObject) _SlotList), "SlotList");
                     context.endNamespaceDecls();
                     context.childAsAttributes(((JAXBObject) _SlotList), "SlotList");
@@ -255,11 +255,11 @@ public class ParameterTypeImpl implements org.caltator.omar.client.ui.common.con
                         }
                         break;
                     case  9 :
-                        if (("Name" == ___local)&&("" == ___uri)) {
+                        if (("Name" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _Name = ((org.caltator.omar.client.ui.common.conf.bindings.impl.NameImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.NameImpl.class), 12, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Name" == ___local)&&("" == ___uri)) {
+                        if (("Name" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 10;
                             return ;
@@ -267,18 +267,18 @@ public class ParameterTypeImpl implements org.caltator.omar.client.ui.common.con
                         state = 16;
                         continue outer;
                     case  10 :
-                        if (("LocalizedString" == ___local)&&("" == ___uri)) {
+                        if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _Name = ((org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _Name = ((org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl.class), 11, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  12 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _Description = ((org.caltator.omar.client.ui.common.conf.bindings.impl.DescriptionImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.DescriptionImpl.class), 13, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 17;
                             return ;
@@ -286,11 +286,11 @@ public class ParameterTypeImpl implements org.caltator.omar.client.ui.common.con
                         state = 13;
                         continue outer;
                     case  13 :
-                        if (("SlotList" == ___local)&&("" == ___uri)) {
+                        if (("SlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _SlotList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListImpl.class), 16, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("SlotList" == ___local)&&("" == ___uri)) {
+                        if (("SlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 14;
                             return ;
@@ -298,7 +298,7 @@ public class ParameterTypeImpl implements org.caltator.omar.client.ui.common.con
                         state = 16;
                         continue outer;
                     case  14 :
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _SlotList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl.class), 15, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -308,7 +308,7 @@ public class ParameterTypeImpl implements org.caltator.omar.client.ui.common.con
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  17 :
-                        if (("LocalizedString" == ___local)&&("" == ___uri)) {
+                        if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _Description = ((org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl.class), 18, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -363,7 +363,7 @@ public class ParameterTypeImpl implements org.caltator.omar.client.ui.common.con
                         _Name = ((org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl) spawnChildFromLeaveElement((org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl.class), 11, ___uri, ___local, ___qname));
                         return ;
                     case  11 :
-                        if (("Name" == ___local)&&("" == ___uri)) {
+                        if (("Name" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;
@@ -373,7 +373,7 @@ public class ParameterTypeImpl implements org.caltator.omar.client.ui.common.con
                         _SlotList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl) spawnChildFromLeaveElement((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl.class), 15, ___uri, ___local, ___qname));
                         return ;
                     case  15 :
-                        if (("SlotList" == ___local)&&("" == ___uri)) {
+                        if (("SlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
@@ -383,7 +383,7 @@ public class ParameterTypeImpl implements org.caltator.omar.client.ui.common.con
                         _Description = ((org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl) spawnChildFromLeaveElement((org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl.class), 18, ___uri, ___local, ___qname));
                         return ;
                     case  18 :
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;

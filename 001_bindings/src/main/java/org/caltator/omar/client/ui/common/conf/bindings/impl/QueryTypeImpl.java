@@ -183,7 +183,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -258,7 +258,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(__uri, __local, __qname);
@@ -356,7 +356,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(__uri, __local, __qname);
@@ -407,7 +407,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -55,7 +55,7 @@ public class RegistryErrorListTypeImpl implements org.caltator.omar.client.ui.co
             if (_RegistryError.get(idx) instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject)(_RegistryError.get(idx++))), "RegistryError");
             } else {
-                context.startElement("", "RegistryError");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RegistryError");
                 {
                     int idx_38 = idx;
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject)(_RegistryError.get(idx_38++))), "RegistryError");
@@ -147,11 +147,11 @@ public class RegistryErrorListTypeImpl implements org.caltator.omar.client.ui.co
             outer: while (true) {
                 switch (state) {
                     case  4:
-                        if (("RegistryError" == ___local)&&("" == ___uri)) {
+                        if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             _getRegistryError().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryErrorImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryErrorImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("RegistryError" == ___local)&&("" == ___uri)) {
+                        if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
@@ -159,11 +159,11 @@ public class RegistryErrorListTypeImpl implements org.caltator.omar.client.ui.co
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  3:
-                        if (("RegistryError" == ___local)&&("" == ___uri)) {
+                        if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             _getRegistryError().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryErrorImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryErrorImpl.class), 4, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("RegistryError" == ___local)&&("" == ___uri)) {
+                        if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 5;
                             return ;
@@ -213,7 +213,7 @@ public class RegistryErrorListTypeImpl implements org.caltator.omar.client.ui.co
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  6:
-                        if (("RegistryError" == ___local)&&("" == ___uri)) {
+                        if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 4;
                             return ;

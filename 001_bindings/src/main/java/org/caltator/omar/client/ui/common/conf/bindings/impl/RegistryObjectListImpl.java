@@ -8,7 +8,7 @@ public class RegistryObjectListImpl
     public final static Class version = (org.caltator.omar.client.ui.common.conf.bindings.impl.JAXBVersion.class);
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -26,7 +26,7 @@ public class RegistryObjectListImpl
     public void serializeBody(org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "RegistryObjectList");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "RegistryObjectList");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -81,102 +81,102 @@ public class RegistryObjectListImpl
             ;
             switch (action0[state]) {
                 case  0 :
-                    if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(attrs, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("Federation" == ___local)&&("" == ___uri)) {
+                    if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                    if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("Service" == ___local)&&("" == ___uri)) {
+                    if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("Organization" == ___local)&&("" == ___uri)) {
+                    if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("Classification" == ___local)&&("" == ___uri)) {
+                    if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("Subscription" == ___local)&&("" == ___uri)) {
+                    if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("Registry" == ___local)&&("" == ___uri)) {
+                    if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("User" == ___local)&&("" == ___uri)) {
+                    if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                    if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                    if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                    if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                    if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                    if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                    if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                    if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                    if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                    if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("Person" == ___local)&&("" == ___uri)) {
+                    if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                    if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("Association" == ___local)&&("" == ___uri)) {
+                    if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                    if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("Identifiable" == ___local)&&("" == ___uri)) {
+                    if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
@@ -204,7 +204,7 @@ public class RegistryObjectListImpl
                     spawnHandlerFromLeaveElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("RegistryObjectList" == ___local)&&("" == ___uri)) {
+                    if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -33,7 +33,7 @@ public class RegistryObjectListTypeImpl implements org.caltator.omar.client.ui.c
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Identifiable.get(idx_0 ++)), "Identifiable");
             } else {
                 {
-                    context.startElement("", "Identifiable");
+                    context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Identifiable");
                     int idx_2 = idx_0;
                     context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Identifiable.get(idx_2 ++)), "Identifiable");
                     context.endNamespaceDecls();
@@ -147,95 +147,95 @@ public class RegistryObjectListTypeImpl implements org.caltator.omar.client.ui.c
         {
             int attIdx;
             if (state == 0) {
-                if (("Federation" == ___local)&&("" == ___uri)) {
+                if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.FederationImpl) spawnChildFromEnterElement((federationImplClass == null)?(federationImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.FederationImpl")):federationImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.AuditableEventImpl) spawnChildFromEnterElement((auditableEventImplClass == null)?(auditableEventImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.AuditableEventImpl")):auditableEventImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Service" == ___local)&&("" == ___uri)) {
+                if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceImpl) spawnChildFromEnterElement((serviceImplClass == null)?(serviceImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceImpl")):serviceImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Organization" == ___local)&&("" == ___uri)) {
+                if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationImpl) spawnChildFromEnterElement((organizationImplClass == null)?(organizationImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationImpl")):organizationImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Classification" == ___local)&&("" == ___uri)) {
+                if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationImpl) spawnChildFromEnterElement((classificationImplClass == null)?(classificationImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationImpl")):classificationImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Subscription" == ___local)&&("" == ___uri)) {
+                if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.SubscriptionImpl) spawnChildFromEnterElement((subscriptionImplClass == null)?(subscriptionImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.SubscriptionImpl")):subscriptionImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Registry" == ___local)&&("" == ___uri)) {
+                if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryImpl) spawnChildFromEnterElement((registryImplClass == null)?(registryImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryImpl")):registryImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("User" == ___local)&&("" == ___uri)) {
+                if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.UserImpl) spawnChildFromEnterElement((userImplClass == null)?(userImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.UserImpl")):userImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeImpl) spawnChildFromEnterElement((classificationSchemeImplClass == null)?(classificationSchemeImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeImpl")):classificationSchemeImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectImpl) spawnChildFromEnterElement((registryObjectImplClass == null)?(registryObjectImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectImpl")):registryObjectImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierImpl) spawnChildFromEnterElement((externalIdentifierImplClass == null)?(externalIdentifierImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierImpl")):externalIdentifierImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingImpl) spawnChildFromEnterElement((serviceBindingImplClass == null)?(serviceBindingImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingImpl")):serviceBindingImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkImpl) spawnChildFromEnterElement((specificationLinkImplClass == null)?(specificationLinkImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkImpl")):specificationLinkImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ExtrinsicObjectImpl) spawnChildFromEnterElement((extrinsicObjectImplClass == null)?(extrinsicObjectImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ExtrinsicObjectImpl")):extrinsicObjectImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryImpl) spawnChildFromEnterElement((adhocQueryImplClass == null)?(adhocQueryImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryImpl")):adhocQueryImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeImpl) spawnChildFromEnterElement((classificationNodeImplClass == null)?(classificationNodeImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeImpl")):classificationNodeImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefImpl) spawnChildFromEnterElement((objectRefImplClass == null)?(objectRefImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefImpl")):objectRefImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkImpl) spawnChildFromEnterElement((externalLinkImplClass == null)?(externalLinkImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkImpl")):externalLinkImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Person" == ___local)&&("" == ___uri)) {
+                if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonImpl) spawnChildFromEnterElement((personImplClass == null)?(personImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.PersonImpl")):personImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryPackageImpl) spawnChildFromEnterElement((registryPackageImplClass == null)?(registryPackageImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryPackageImpl")):registryPackageImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Association" == ___local)&&("" == ___uri)) {
+                if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.AssociationImpl) spawnChildFromEnterElement((associationImplClass == null)?(associationImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.AssociationImpl")):associationImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Identifiable" == ___local)&&("" == ___uri)) {
+                if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.IdentifiableImpl) spawnChildFromEnterElement((identifiableImplClass == null)?(identifiableImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.IdentifiableImpl")):identifiableImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Identifiable" == ___local)&&("" == ___uri)) {
+                if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 2;
                     return ;
@@ -243,95 +243,95 @@ public class RegistryObjectListTypeImpl implements org.caltator.omar.client.ui.c
                 super.state = 1;
             }
             if (state == 1) {
-                if (("Federation" == ___local)&&("" == ___uri)) {
+                if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.FederationImpl) spawnChildFromEnterElement((federationImplClass == null)?(federationImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.FederationImpl")):federationImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("AuditableEvent" == ___local)&&("" == ___uri)) {
+                if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.AuditableEventImpl) spawnChildFromEnterElement((auditableEventImplClass == null)?(auditableEventImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.AuditableEventImpl")):auditableEventImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Service" == ___local)&&("" == ___uri)) {
+                if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceImpl) spawnChildFromEnterElement((serviceImplClass == null)?(serviceImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceImpl")):serviceImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Organization" == ___local)&&("" == ___uri)) {
+                if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationImpl) spawnChildFromEnterElement((organizationImplClass == null)?(organizationImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationImpl")):organizationImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Classification" == ___local)&&("" == ___uri)) {
+                if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationImpl) spawnChildFromEnterElement((classificationImplClass == null)?(classificationImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationImpl")):classificationImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Subscription" == ___local)&&("" == ___uri)) {
+                if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.SubscriptionImpl) spawnChildFromEnterElement((subscriptionImplClass == null)?(subscriptionImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.SubscriptionImpl")):subscriptionImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Registry" == ___local)&&("" == ___uri)) {
+                if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryImpl) spawnChildFromEnterElement((registryImplClass == null)?(registryImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryImpl")):registryImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("User" == ___local)&&("" == ___uri)) {
+                if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.UserImpl) spawnChildFromEnterElement((userImplClass == null)?(userImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.UserImpl")):userImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("ClassificationScheme" == ___local)&&("" == ___uri)) {
+                if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeImpl) spawnChildFromEnterElement((classificationSchemeImplClass == null)?(classificationSchemeImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeImpl")):classificationSchemeImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("RegistryObject" == ___local)&&("" == ___uri)) {
+                if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectImpl) spawnChildFromEnterElement((registryObjectImplClass == null)?(registryObjectImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectImpl")):registryObjectImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierImpl) spawnChildFromEnterElement((externalIdentifierImplClass == null)?(externalIdentifierImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierImpl")):externalIdentifierImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("ServiceBinding" == ___local)&&("" == ___uri)) {
+                if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingImpl) spawnChildFromEnterElement((serviceBindingImplClass == null)?(serviceBindingImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingImpl")):serviceBindingImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkImpl) spawnChildFromEnterElement((specificationLinkImplClass == null)?(specificationLinkImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkImpl")):specificationLinkImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("ExtrinsicObject" == ___local)&&("" == ___uri)) {
+                if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ExtrinsicObjectImpl) spawnChildFromEnterElement((extrinsicObjectImplClass == null)?(extrinsicObjectImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ExtrinsicObjectImpl")):extrinsicObjectImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("AdhocQuery" == ___local)&&("" == ___uri)) {
+                if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryImpl) spawnChildFromEnterElement((adhocQueryImplClass == null)?(adhocQueryImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryImpl")):adhocQueryImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("ClassificationNode" == ___local)&&("" == ___uri)) {
+                if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeImpl) spawnChildFromEnterElement((classificationNodeImplClass == null)?(classificationNodeImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeImpl")):classificationNodeImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("ObjectRef" == ___local)&&("" == ___uri)) {
+                if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefImpl) spawnChildFromEnterElement((objectRefImplClass == null)?(objectRefImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefImpl")):objectRefImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("ExternalLink" == ___local)&&("" == ___uri)) {
+                if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkImpl) spawnChildFromEnterElement((externalLinkImplClass == null)?(externalLinkImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkImpl")):externalLinkImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Person" == ___local)&&("" == ___uri)) {
+                if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonImpl) spawnChildFromEnterElement((personImplClass == null)?(personImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.PersonImpl")):personImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("RegistryPackage" == ___local)&&("" == ___uri)) {
+                if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryPackageImpl) spawnChildFromEnterElement((registryPackageImplClass == null)?(registryPackageImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryPackageImpl")):registryPackageImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Association" == ___local)&&("" == ___uri)) {
+                if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.AssociationImpl) spawnChildFromEnterElement((associationImplClass == null)?(associationImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.AssociationImpl")):associationImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Identifiable" == ___local)&&("" == ___uri)) {
+                if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.IdentifiableImpl) spawnChildFromEnterElement((identifiableImplClass == null)?(identifiableImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.IdentifiableImpl")):identifiableImplClass, 1, ___uri, ___local, ___qname, __atts)));
                     return ;
                 }
-                if (("Identifiable" == ___local)&&("" == ___uri)) {
+                if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 2;
                     return ;
@@ -346,7 +346,7 @@ public class RegistryObjectListTypeImpl implements org.caltator.omar.client.ui.c
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                attIdx = context.getAttribute("", "");
+                attIdx = context.getAttribute("", "id");
                 if (attIdx >= 0) {
                     context.consumeAttribute(attIdx);
                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -374,7 +374,7 @@ public class RegistryObjectListTypeImpl implements org.caltator.omar.client.ui.c
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                     return ;
                 }
-                attIdx = context.getAttribute("", "");
+                attIdx = context.getAttribute("", "id");
                 if (attIdx >= 0) {
                     context.consumeAttribute(attIdx);
                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -382,7 +382,7 @@ public class RegistryObjectListTypeImpl implements org.caltator.omar.client.ui.c
                 }
             }
             if (state == 3) {
-                if (("Identifiable" == ___local)&&("" == ___uri)) {
+                if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                     context.popAttributes();
                     state = 1;
                     return ;
@@ -406,7 +406,7 @@ public class RegistryObjectListTypeImpl implements org.caltator.omar.client.ui.c
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.IdentifiableTypeImpl) spawnChildFromEnterAttribute((identifiableTypeImplClass == null)?(identifiableTypeImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.IdentifiableTypeImpl")):identifiableTypeImplClass, 3, ___uri, ___local, ___qname)));
                     return ;
                 }
-                if (("" == ___local)&&("" == ___uri)) {
+                if (("id" == ___local)&&("" == ___uri)) {
                     _getIdentifiable().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.IdentifiableTypeImpl) spawnChildFromEnterAttribute((identifiableTypeImplClass == null)?(identifiableTypeImplClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.IdentifiableTypeImpl")):identifiableTypeImplClass, 3, ___uri, ___local, ___qname)));
                     return ;
                 }
@@ -432,7 +432,7 @@ public class RegistryObjectListTypeImpl implements org.caltator.omar.client.ui.c
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                     return ;
                 }
-                attIdx = context.getAttribute("", "");
+                attIdx = context.getAttribute("", "id");
                 if (attIdx >= 0) {
                     context.consumeAttribute(attIdx);
                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -461,7 +461,7 @@ public class RegistryObjectListTypeImpl implements org.caltator.omar.client.ui.c
                         context.getCurrentHandler().text(value);
                         return ;
                     }
-                    attIdx = context.getAttribute("", "");
+                    attIdx = context.getAttribute("", "id");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
                         context.getCurrentHandler().text(value);

@@ -145,7 +145,7 @@ public  class RegistryObjectTypeImpl
             if (_Name instanceof Element) {
                 context.childAsBody(((JAXBObject)_Name), "Name");
             } else {
-                context.startElement("", "Name");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Name");
                 context.childAsURIs(((JAXBObject) _Name), "Name");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Name), "Name");
@@ -158,7 +158,7 @@ public  class RegistryObjectTypeImpl
             if (_Description instanceof Element) {
                 context.childAsBody(((JAXBObject)_Description), "Description");
             } else {
-                context.startElement("", "Description");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Description");
                 context.childAsURIs(((JAXBObject) _Description), "Description");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _Description), "Description");
@@ -168,7 +168,7 @@ public  class RegistryObjectTypeImpl
             }
         }
         if (_VersionInfo!= null) {
-            context.startElement("", "VersionInfo");
+            context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "VersionInfo");
             context.childAsURIs(((JAXBObject) _VersionInfo), "VersionInfo");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _VersionInfo), "VersionInfo");
@@ -180,7 +180,7 @@ public  class RegistryObjectTypeImpl
             if (_Classification.get(classificationIndex) instanceof Element) {
                 context.childAsBody(((JAXBObject) _Classification.get(classificationIndex ++)), "Classification");
             } else {
-                context.startElement("", "Classification");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Classification");
                 int steppedIndexContext = classificationIndex;
                 context.childAsURIs(((JAXBObject) _Classification.get(steppedIndexContext ++)), "Classification");
                 context.endNamespaceDecls();
@@ -195,7 +195,7 @@ public  class RegistryObjectTypeImpl
             if (_ExternalIdentifier.get(externalIdentifierIndex) instanceof Element) {
                 context.childAsBody(((JAXBObject) _ExternalIdentifier.get(externalIdentifierIndex ++)), "ExternalIdentifier");
             } else {
-                context.startElement("", "ExternalIdentifier");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "ExternalIdentifier");
                 int steppedIndexContext = externalIdentifierIndex;
                 context.childAsURIs(((JAXBObject) _ExternalIdentifier.get(steppedIndexContext ++)), "ExternalIdentifier");
                 context.endNamespaceDecls();
@@ -216,9 +216,9 @@ public  class RegistryObjectTypeImpl
         int classificationIndex = 0;
         int classificationCount = (_Classification == null) ? 0 : _Classification.size();
         if (_Lid!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "lid");
             try {
-                context.text(_Lid, "");
+                context.text(_Lid, "Lid");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -351,7 +351,7 @@ public  class RegistryObjectTypeImpl
                 switch (state) {
                     case  0 :
                     {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -387,7 +387,7 @@ public  class RegistryObjectTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
@@ -397,11 +397,11 @@ public  class RegistryObjectTypeImpl
                     }
                     case  10 :
                     {
-                        if (("Name" == ___local)&&("" == ___uri)) {
+                        if (("Name" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _Name = ((org.caltator.omar.client.ui.common.conf.bindings.impl.NameImpl) spawnChildFromEnterElement((nameImplClass == null ? (nameImplClass = loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.NameImpl")) : nameImplClass), 13, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Name" == ___local)&&("" == ___uri)) {
+                        if (("Name" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 11;
                             return ;
@@ -411,7 +411,7 @@ public  class RegistryObjectTypeImpl
                     }
                     case  11 :
                     {
-                        if (("LocalizedString" == ___local)&&("" == ___uri)) {
+                        if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _Name = ((org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl) spawnChildFromEnterElement((internationalStringTypeImplClass == null ? (internationalStringTypeImplClass = loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl")) : internationalStringTypeImplClass), 12, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -420,11 +420,11 @@ public  class RegistryObjectTypeImpl
                     }
                     case  13 :
                     {
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _Description = ((org.caltator.omar.client.ui.common.conf.bindings.impl.DescriptionImpl) spawnChildFromEnterElement((descriptionImplClass == null ? (descriptionImplClass = loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.DescriptionImpl")) : descriptionImplClass), 16, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 14;
                             return ;
@@ -434,7 +434,7 @@ public  class RegistryObjectTypeImpl
                     }
                     case  14 :
                     {
-                        if (("LocalizedString" == ___local)&&("" == ___uri)) {
+                        if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _Description = ((org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl) spawnChildFromEnterElement((internationalStringTypeImplClass == null ? (internationalStringTypeImplClass = loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl")) : internationalStringTypeImplClass), 15, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
@@ -443,7 +443,7 @@ public  class RegistryObjectTypeImpl
                     }
                     case  16 :
                     {
-                        if (("VersionInfo" == ___local)&&("" == ___uri)) {
+                        if (("VersionInfo" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 17;
                             return ;
@@ -470,11 +470,11 @@ public  class RegistryObjectTypeImpl
                     }
                     case  19 :
                     {
-                        if (("Classification" == ___local)&&("" == ___uri)) {
+                        if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getClassification().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationImpl) spawnChildFromEnterElement((classificationImplClass == null ? (classificationImplClass = loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationImpl")) : classificationImplClass), 20, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("Classification" == ___local)&&("" == ___uri)) {
+                        if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 24;
                             return ;
@@ -484,20 +484,20 @@ public  class RegistryObjectTypeImpl
                     }
                     case  20 :
                     {
-                        if (("Classification" == ___local)&&("" == ___uri)) {
+                        if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getClassification().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationImpl) spawnChildFromEnterElement((classificationImplClass == null ? (classificationImplClass = loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationImpl")) : classificationImplClass), 20, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("Classification" == ___local)&&("" == ___uri)) {
+                        if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 24;
                             return ;
                         }
-                        if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                        if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getExternalIdentifier().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierImpl) spawnChildFromEnterElement((externalIdentifierImplClass == null ? (externalIdentifierImplClass = loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierImpl")) : externalIdentifierImplClass), 21, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                        if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 22;
                             return ;
@@ -507,11 +507,11 @@ public  class RegistryObjectTypeImpl
                     }
                     case  21 :
                     {
-                        if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                        if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getExternalIdentifier().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierImpl) spawnChildFromEnterElement((externalIdentifierImplClass == null ? (externalIdentifierImplClass = loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierImpl")) : externalIdentifierImplClass), 21, ___uri, ___local, ___qname, attrs)));
                             return ;
                         }
-                        if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                        if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 22;
                             return ;
@@ -595,7 +595,7 @@ public  class RegistryObjectTypeImpl
                 switch (state) {
                     case  12 :
                     {
-                        if (("Name" == ___local)&&("" == ___uri)) {
+                        if (("Name" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 13;
                             return ;
@@ -610,7 +610,7 @@ public  class RegistryObjectTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -657,7 +657,7 @@ public  class RegistryObjectTypeImpl
                     }
                     case  18 :
                     {
-                        if (("VersionInfo" == ___local)&&("" == ___uri)) {
+                        if (("VersionInfo" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 19;
                             return ;
@@ -713,7 +713,7 @@ public  class RegistryObjectTypeImpl
                     }
                     case  15 :
                     {
-                        if (("Description" == ___local)&&("" == ___uri)) {
+                        if (("Description" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 16;
                             return ;
@@ -722,7 +722,7 @@ public  class RegistryObjectTypeImpl
                     }
                     case  0 :
                     {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -747,7 +747,7 @@ public  class RegistryObjectTypeImpl
                     }
                     case  23 :
                     {
-                        if (("ExternalIdentifier" == ___local)&&("" == ___uri)) {
+                        if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 21;
                             return ;
@@ -766,7 +766,7 @@ public  class RegistryObjectTypeImpl
                     }
                     case  25 :
                     {
-                        if (("Classification" == ___local)&&("" == ___uri)) {
+                        if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 20;
                             return ;
@@ -790,7 +790,7 @@ public  class RegistryObjectTypeImpl
                             spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) RegistryObjectTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) RegistryObjectTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -816,7 +816,7 @@ public  class RegistryObjectTypeImpl
                     }
                     case  0 :
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lid" == ___local)&&("" == ___uri)) {
                             state = 1;
                             return ;
                         }
@@ -914,7 +914,7 @@ public  class RegistryObjectTypeImpl
                 switch (state) {
                     case  0 :
                     {
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText3($value);
@@ -1023,7 +1023,7 @@ public  class RegistryObjectTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -1055,7 +1055,7 @@ public  class RegistryObjectTypeImpl
                     }
                     case  2 :
                     {
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lid" == ___local)&&("" == ___uri)) {
                             state = 3;
                             return ;
                         }
@@ -1107,7 +1107,7 @@ public  class RegistryObjectTypeImpl
                         }
                         case  0 :
                         {
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 eatText3($value);
@@ -1209,7 +1209,7 @@ public  class RegistryObjectTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

@@ -80,7 +80,7 @@ public class RegistryRequestTypeImpl implements org.caltator.omar.client.ui.comm
         throws SAXException
     {
         if (_RequestSlotList!= null) {
-            context.startElement("", "RequestSlotList");
+            context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RequestSlotList");
             context.childAsURIs(((JAXBObject) _RequestSlotList), "RequestSlotList");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _RequestSlotList), "RequestSlotList");
@@ -103,9 +103,9 @@ public class RegistryRequestTypeImpl implements org.caltator.omar.client.ui.comm
             context.endAttribute();
         }
         if (_Id!= null) {
-            context.startAttribute("", "");
+            context.startAttribute("", "id");
             try {
-                context.text(_Id, "");
+                context.text(_Id, "Id");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -165,18 +165,18 @@ public class RegistryRequestTypeImpl implements org.caltator.omar.client.ui.comm
                         state = 3;
                         continue outer;
                     case  7 :
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RequestSlotList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _RequestSlotList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
                         _RequestSlotList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl.class), 8, ___uri, ___local, ___qname, __atts));
                         return ;
                     case  6 :
-                        if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                        if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 7;
                             return ;
@@ -184,7 +184,7 @@ public class RegistryRequestTypeImpl implements org.caltator.omar.client.ui.comm
                         state = 9;
                         continue outer;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -243,7 +243,7 @@ public class RegistryRequestTypeImpl implements org.caltator.omar.client.ui.comm
                         _RequestSlotList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl) spawnChildFromLeaveElement((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl.class), 8, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        if (("RequestSlotList" == ___local)&&("" == ___uri)) {
+                        if (("RequestSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -256,7 +256,7 @@ public class RegistryRequestTypeImpl implements org.caltator.omar.client.ui.comm
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -281,7 +281,7 @@ public class RegistryRequestTypeImpl implements org.caltator.omar.client.ui.comm
                         _RequestSlotList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl) spawnChildFromEnterAttribute((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl.class), 8, ___uri, ___local, ___qname));
                         return ;
                     case  3 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 4;
                             return ;
                         }
@@ -314,7 +314,7 @@ public class RegistryRequestTypeImpl implements org.caltator.omar.client.ui.comm
             while (true) {
                 switch (state) {
                     case  5 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             state = 6;
                             return ;
                         }
@@ -335,7 +335,7 @@ public class RegistryRequestTypeImpl implements org.caltator.omar.client.ui.comm
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  3 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             final String $value = context.eatAttribute(attIdx);
                             eatText1($value);
@@ -386,7 +386,7 @@ public class RegistryRequestTypeImpl implements org.caltator.omar.client.ui.comm
                             _RequestSlotList = ((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl) spawnChildFromText((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl.class), 8, value));
                             return ;
                         case  3 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 final String $value = context.eatAttribute(attIdx);
                                 eatText1($value);

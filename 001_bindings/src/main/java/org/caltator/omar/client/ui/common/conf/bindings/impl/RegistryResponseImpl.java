@@ -12,7 +12,7 @@ public class RegistryResponseImpl extends RegistryResponseTypeImpl implements Re
     public final static java.lang.Class version = (org.caltator.omar.client.ui.common.conf.bindings.impl.JAXBVersion.class);
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -26,7 +26,7 @@ public class RegistryResponseImpl extends RegistryResponseTypeImpl implements Re
     public void serializeBody(org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "RegistryResponse");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RegistryResponse");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -79,7 +79,7 @@ public class RegistryResponseImpl extends RegistryResponseTypeImpl implements Re
             int cookie;
             switch (state) {
                 case  0 :
-                    if (("RegistryResponse" == ___local)&&("" == ___uri)) {
+                    if (("RegistryResponse" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
@@ -126,7 +126,7 @@ public class RegistryResponseImpl extends RegistryResponseTypeImpl implements Re
                     }
                     break;
                 case  2 :
-                    if (("RegistryResponse" == ___local)&&("" == ___uri)) {
+                    if (("RegistryResponse" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

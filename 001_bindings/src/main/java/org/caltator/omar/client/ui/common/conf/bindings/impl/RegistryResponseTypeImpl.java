@@ -75,7 +75,7 @@ public class RegistryResponseTypeImpl implements RegistryResponseType, JAXBObjec
         throws SAXException
     {
         if (_ResponseSlotList != null) {
-            context.startElement("", "ResponseSlotList");
+            context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "ResponseSlotList");
             context.childAsURIs(((JAXBObject) _ResponseSlotList), "ResponseSlotList");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) _ResponseSlotList), "ResponseSlotList");
@@ -87,7 +87,7 @@ public class RegistryResponseTypeImpl implements RegistryResponseType, JAXBObjec
             if (_RegistryErrorList instanceof Element) {
                 context.childAsBody(((JAXBObject) _RegistryErrorList), "RegistryErrorList");
             } else {
-                context.startElement("", "RegistryErrorList");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0", "RegistryErrorList");
                 context.childAsURIs(((JAXBObject) _RegistryErrorList), "RegistryErrorList");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((JAXBObject) _RegistryErrorList), "RegistryErrorList");
@@ -186,7 +186,7 @@ public class RegistryResponseTypeImpl implements RegistryResponseType, JAXBObjec
                         }
                         break;
                     case  6 :
-                        if (("ResponseSlotList" == ___local)&&("" == ___uri)) {
+                        if (("ResponseSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 7;
                             return ;
@@ -194,11 +194,11 @@ public class RegistryResponseTypeImpl implements RegistryResponseType, JAXBObjec
                         state = 9;
                         continue;
                     case  7 :
-                        if (("Slot" == ___local)&&("" == ___uri)) {
+                        if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _ResponseSlotList = ((SlotListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl.class), 8, ___uri, ___local, ___qname, attrs));
                             return ;
                         } else {
-                            if (("Slot" == ___local)&&("" == ___uri)) {
+                            if (("Slot" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                                 _ResponseSlotList = ((SlotListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl.class), 8, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
@@ -206,11 +206,11 @@ public class RegistryResponseTypeImpl implements RegistryResponseType, JAXBObjec
                         _ResponseSlotList = ((SlotListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl.class), 8, ___uri, ___local, ___qname, attrs));
                         return ;
                     case  9 :
-                        if (("RegistryErrorList" == ___local)&&("" == ___uri)) {
+                        if (("RegistryErrorList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             _RegistryErrorList = ((RegistryErrorListImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryErrorListImpl.class), 12, ___uri, ___local, ___qname, attrs));
                             return ;
                         }
-                        if (("RegistryErrorList" == ___local)&&("" == ___uri)) {
+                        if (("RegistryErrorList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             context.pushAttributes(attrs, false);
                             state = 10;
                             return ;
@@ -224,11 +224,11 @@ public class RegistryResponseTypeImpl implements RegistryResponseType, JAXBObjec
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attrs);
                             return ;
                         }
-                        if (("RegistryError" == ___local)&&("" == ___uri)) {
+                        if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             _RegistryErrorList = ((RegistryErrorListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryErrorListTypeImpl.class), 11, ___uri, ___local, ___qname, attrs));
                             return ;
                         } else {
-                            if (("RegistryError" == ___local)&&("" == ___uri)) {
+                            if (("RegistryError" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                                 _RegistryErrorList = ((RegistryErrorListTypeImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryErrorListTypeImpl.class), 11, ___uri, ___local, ___qname, attrs));
                                 return ;
                             }
@@ -295,7 +295,7 @@ public class RegistryResponseTypeImpl implements RegistryResponseType, JAXBObjec
                         _ResponseSlotList = ((SlotListTypeImpl) spawnChildFromLeaveElement((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListTypeImpl.class), 8, ___uri, ___local, ___qname));
                         return ;
                     case  8 :
-                        if (("ResponseSlotList" == ___local)&&("" == ___uri)) {
+                        if (("ResponseSlotList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 9;
                             return ;
@@ -313,7 +313,7 @@ public class RegistryResponseTypeImpl implements RegistryResponseType, JAXBObjec
                         }
                         break;
                     case  11 :
-                        if (("RegistryErrorList" == ___local)&&("" == ___uri)) {
+                        if (("RegistryErrorList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 12;
                             return ;

@@ -80,7 +80,7 @@ public class ServiceBindingTypeImpl
             if (_SpecificationLink.get(idx) instanceof javax.xml.bind.Element) {
                 context.childAsBody(((JAXBObject) _SpecificationLink.get((idx++))), "SpecificationLink");
             } else {
-                context.startElement("", "SpecificationLink");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "SpecificationLink");
                 int idx_1 = idx;
                 context.childAsURIs(((JAXBObject) _SpecificationLink.get((idx_1++))), "SpecificationLink");
                 context.endNamespaceDecls();
@@ -216,7 +216,7 @@ public class ServiceBindingTypeImpl
                             state = 9;
                             continue;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -240,7 +240,7 @@ public class ServiceBindingTypeImpl
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -248,11 +248,11 @@ public class ServiceBindingTypeImpl
                             }
                             break;
                         case  10 :
-                            if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                            if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                                 _getSpecificationLink().add(((SpecificationLinkImpl)spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
-                            if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                            if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 12;
                                 return ;
@@ -260,11 +260,11 @@ public class ServiceBindingTypeImpl
                             state = 11;
                             continue;
                         case  11 :
-                            if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                            if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                                 _getSpecificationLink().add(((SpecificationLinkImpl)spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkImpl.class), 11, ___uri, ___local, ___qname, __atts)));
                                 return ;
                             }
-                            if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                            if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                                 context.pushAttributes(__atts, false);
                                 state = 12;
                                 return ;
@@ -353,7 +353,7 @@ public class ServiceBindingTypeImpl
                             state = 9;
                             continue;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -377,7 +377,7 @@ public class ServiceBindingTypeImpl
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -388,7 +388,7 @@ public class ServiceBindingTypeImpl
                             revertToParentFromLeaveElement(___uri, ___local, ___qname);
                             return ;
                         case  13 :
-                            if (("SpecificationLink" == ___local)&&("" == ___uri)) {
+                            if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                                 context.popAttributes();
                                 state = 11;
                                 return ;
@@ -438,7 +438,7 @@ public class ServiceBindingTypeImpl
                             state = 9;
                             continue;
                         case  9 :
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("lid" == ___local)&&("" == ___uri)) {
                                 spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingTypeImpl.this).new Unmarshaller((context))), 10, ___uri, ___local, ___qname);
                                 return ;
                             }
@@ -454,7 +454,7 @@ public class ServiceBindingTypeImpl
                                 spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingTypeImpl.this).new Unmarshaller((context))), 10, ___uri, ___local, ___qname);
                                 return ;
                             }
-                            if (("" == ___local)&&("" == ___uri)) {
+                            if (("id" == ___local)&&("" == ___uri)) {
                                 spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingTypeImpl.this).new Unmarshaller((context))), 10, ___uri, ___local, ___qname);
                                 return ;
                             }
@@ -533,7 +533,7 @@ public class ServiceBindingTypeImpl
                             }
                             break;
                         case  9 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -557,7 +557,7 @@ public class ServiceBindingTypeImpl
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx>= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -635,7 +635,7 @@ public class ServiceBindingTypeImpl
                                 state = 8;
                                 return ;
                             case  9 :
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "lid");
                                 if (attIdx>= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
@@ -659,7 +659,7 @@ public class ServiceBindingTypeImpl
                                     context.getCurrentHandler().text(value);
                                     return ;
                                 }
-                                attIdx = context.getAttribute("", "");
+                                attIdx = context.getAttribute("", "id");
                                 if (attIdx>= 0) {
                                     context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);

@@ -77,7 +77,7 @@ public class SlotType1Impl implements SlotType1, JAXBObject, UnmarshallableObjec
         if ((this._ValueList) instanceof Element) {
             context.childAsBody(((JAXBObject) this._ValueList), "ValueList");
         } else {
-            context.startElement("", "ValueList");
+            context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "ValueList");
             context.childAsURIs(((JAXBObject) this._ValueList), "ValueList");
             context.endNamespaceDecls();
             context.childAsAttributes(((JAXBObject) this._ValueList), "ValueList");
@@ -181,11 +181,11 @@ public class SlotType1Impl implements SlotType1, JAXBObject, UnmarshallableObjec
                         }
                         break;
                     case  6 :
-                        if (("ValueList" == ___local)&&("" == ___uri)) {
+                        if (("ValueList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             SlotType1Impl.this._ValueList = ((ValueListImpl) spawnChildFromEnterElement((class$ValueListImpl == null?(class$ValueListImpl = loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.ValueListImpl")):class$ValueListImpl), 7, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("ValueList" == ___local)&&("" == ___uri)) {
+                        if (("ValueList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 8;
                             return ;
@@ -202,7 +202,7 @@ public class SlotType1Impl implements SlotType1, JAXBObject, UnmarshallableObjec
                         state = 6;
                         continue;
                     case  8 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             SlotType1Impl.this._ValueList = ((ValueListTypeImpl) spawnChildFromEnterElement((class$ValueListTypeImpl == null?(class$ValueListTypeImpl = loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.ValueListTypeImpl")):class$ValueListTypeImpl), 9, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
@@ -256,7 +256,7 @@ public class SlotType1Impl implements SlotType1, JAXBObject, UnmarshallableObjec
                         SlotType1Impl.this._ValueList = ((ValueListTypeImpl) spawnChildFromLeaveElement((class$ValueListTypeImpl == null?(class$ValueListTypeImpl = loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.ValueListTypeImpl")):class$ValueListTypeImpl), 9, ___uri, ___local, ___qname));
                         return ;
                     case  9 :
-                        if (("ValueList" == ___local)&&("" == ___uri)) {
+                        if (("ValueList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 7;
                             return ;

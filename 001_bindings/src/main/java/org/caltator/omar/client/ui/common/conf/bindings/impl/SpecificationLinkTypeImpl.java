@@ -72,7 +72,7 @@ public class SpecificationLinkTypeImpl
             if (_UsageDescription instanceof javax.xml.bind.Element) {
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _UsageDescription), "UsageDescription");
             } else {
-                context.startElement("", "UsageDescription");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "UsageDescription");
                 context.childAsURIs(((com.sun.xml.bind.JAXBObject) _UsageDescription), "UsageDescription");
                 context.endNamespaceDecls();
                 context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _UsageDescription), "UsageDescription");
@@ -82,7 +82,7 @@ public class SpecificationLinkTypeImpl
             }
         }
         while (idx!= len) {
-            context.startElement("", "UsageParameter");
+            context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "UsageParameter");
             int idx_0 = idx;
             try {
                 idx_0 += 1;
@@ -227,7 +227,7 @@ LOOP:
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attributes);
@@ -251,7 +251,7 @@ LOOP:
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attributes);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, attributes);
@@ -259,11 +259,11 @@ LOOP:
                         }
                         break;
                     case  7 :
-                        if ((("UsageDescription" == ___local)&&("" == ___uri))) {
+                        if ((("UsageDescription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _UsageDescription = ((org.caltator.omar.client.ui.common.conf.bindings.InternationalStringType)(org.caltator.omar.client.ui.common.conf.bindings.impl.UsageDescriptionImpl) spawnChildFromEnterElement((usageDescriptionImplClass == null)?(usageDescriptionImplClass = (loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.UsageDescriptionImpl"))):usageDescriptionImplClass, 10, ___uri, ___local, ___qname, attributes));
                             return ;
                         }
-                        if ((("UsageDescription" == ___local)&&("" == ___uri))) {
+                        if ((("UsageDescription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             context.pushAttributes(attributes, false);
                             state = 8;
                             return ;
@@ -271,14 +271,14 @@ LOOP:
                         state = 10;
                         continue LOOP;
                     case  8 :
-                        if ((("LocalizedString" == ___local)&&("" == ___uri))) {
+                        if ((("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             _UsageDescription = ((org.caltator.omar.client.ui.common.conf.bindings.InternationalStringType)(org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl) spawnChildFromEnterElement((internationalStringTypeImplClass == null)?(internationalStringTypeImplClass = (loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl"))):internationalStringTypeImplClass, 9, ___uri, ___local, ___qname, attributes));
                             return ;
                         }
                         _UsageDescription = ((org.caltator.omar.client.ui.common.conf.bindings.InternationalStringType)(org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl) spawnChildFromEnterElement((internationalStringTypeImplClass == null)?(internationalStringTypeImplClass = (loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl"))):internationalStringTypeImplClass, 9, ___uri, ___local, ___qname, attributes));
                         return ;
                     case  10 :
-                        if ((("UsageParameter" == ___local)&&("" == ___uri))) {
+                        if ((("UsageParameter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             context.pushAttributes(attributes, true);
                             state = 11;
                             return ;
@@ -286,7 +286,7 @@ LOOP:
                         state = 13;
                         continue LOOP;
                     case  13 :
-                        if ((("UsageParameter" == ___local)&&("" == ___uri))) {
+                        if ((("UsageParameter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             context.pushAttributes(attributes, true);
                             state = 11;
                             return ;
@@ -330,7 +330,7 @@ LOOP:
                         state = 10;
                         continue LOOP;
                     case  9 :
-                        if ((("UsageDescription" == ___local)&&("" == ___uri))) {
+                        if ((("UsageDescription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             context.popAttributes();
                             state = 10;
                             return ;
@@ -343,7 +343,7 @@ LOOP:
                         state = 13;
                         continue LOOP;
                     case  12 :
-                        if ((("UsageParameter" == ___local)&&("" == ___uri))) {
+                        if ((("UsageParameter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                             context.popAttributes();
                             state = 13;
                             return ;
@@ -368,7 +368,7 @@ LOOP:
                         }
                         break;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -392,7 +392,7 @@ LOOP:
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -433,7 +433,7 @@ LOOP:
                         state = 10;
                         continue LOOP;
                     case  6 :
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("lid" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkTypeImpl.Unmarshaller) new SpecificationLinkTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -449,7 +449,7 @@ LOOP:
                             spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkTypeImpl.Unmarshaller) new SpecificationLinkTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
-                        if ((("" == ___local)&&("" == ___uri))) {
+                        if ((("id" == ___local)&&("" == ___uri))) {
                             spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkTypeImpl.Unmarshaller) new SpecificationLinkTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
@@ -510,7 +510,7 @@ LOOP:
                         _UsageDescription = ((org.caltator.omar.client.ui.common.conf.bindings.InternationalStringType)(org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl) spawnChildFromLeaveAttribute((internationalStringTypeImplClass == null)?(internationalStringTypeImplClass = (loadClass("org.caltator.omar.client.ui.common.conf.bindings.impl.InternationalStringTypeImpl"))):internationalStringTypeImplClass, 9, ___uri, ___local, ___qname));
                         return ;
                     case  6 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -534,7 +534,7 @@ LOOP:
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -580,7 +580,7 @@ LOOP:
                             state = 12;
                             return ;
                         case  6 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -604,7 +604,7 @@ LOOP:
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

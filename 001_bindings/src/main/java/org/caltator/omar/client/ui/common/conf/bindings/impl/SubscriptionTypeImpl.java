@@ -79,7 +79,7 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
                 context.childAsBody(((com.sun.xml.bind.JAXBObject) _Action.get(idx_0++)), "Action");
                 continue;
             }
-            context.startElement("", "Action");
+            context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Action");
             int idx_10 = idx_0;
             context.childAsURIs(((com.sun.xml.bind.JAXBObject) _Action.get(idx_10++)), "Action");
             context.endNamespaceDecls();
@@ -239,7 +239,7 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
                         state = 12;
                         continue;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -263,7 +263,7 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -271,15 +271,15 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
                         }
                         break;
                     case  13 :
-                        if (("NotifyAction" == ___local)&&("" == ___uri)) {
+                        if (("NotifyAction" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getAction().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.NotifyActionImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.NotifyActionImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Action" == ___local)&&("" == ___uri)) {
+                        if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getAction().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ActionImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.ActionImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Action" == ___local)&&("" == ___uri)) {
+                        if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 15;
                             return ;
@@ -287,15 +287,15 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
                         state = 14;
                         continue;
                     case  14 :
-                        if (("NotifyAction" == ___local)&&("" == ___uri)) {
+                        if (("NotifyAction" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getAction().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.NotifyActionImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.NotifyActionImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Action" == ___local)&&("" == ___uri)) {
+                        if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getAction().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ActionImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.ActionImpl.class), 14, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
-                        if (("Action" == ___local)&&("" == ___uri)) {
+                        if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 15;
                             return ;
@@ -401,14 +401,14 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
                         _getAction().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ActionTypeImpl) spawnChildFromLeaveElement((org.caltator.omar.client.ui.common.conf.bindings.impl.ActionTypeImpl.class), 16, ___uri, ___local, ___qname)));
                         return ;
                     case  16 :
-                        if (("Action" == ___local)&&("" == ___uri)) {
+                        if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state = 14;
                             return ;
                         }
                         break;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -432,7 +432,7 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -483,7 +483,7 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  12 :
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("lid" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.SubscriptionTypeImpl.Unmarshaller(context)), 13, ___uri,___local, ___qname);
                             return ;
                         }
@@ -499,7 +499,7 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
                             spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.SubscriptionTypeImpl.Unmarshaller(context)), 13, ___uri,___local, ___qname);
                             return ;
                         }
-                        if (("" == ___local)&&("" == ___uri)) {
+                        if (("id" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.SubscriptionTypeImpl.Unmarshaller(context)), 13, ___uri,___local, ___qname);
                             return ;
                         }
@@ -591,7 +591,7 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
                         _getAction().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ActionTypeImpl) spawnChildFromLeaveAttribute((org.caltator.omar.client.ui.common.conf.bindings.impl.ActionTypeImpl.class), 16, ___uri, ___local, ___qname)));
                         return ;
                     case  12 :
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "lid");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -615,7 +615,7 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        attIdx = context.getAttribute("", "");
+                        attIdx = context.getAttribute("", "id");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -699,7 +699,7 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
                             _getAction().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ActionTypeImpl) spawnChildFromText((org.caltator.omar.client.ui.common.conf.bindings.impl.ActionTypeImpl.class), 16, value)));
                             return ;
                         case  12 :
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "lid");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
@@ -723,7 +723,7 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            attIdx = context.getAttribute("", "");
+                            attIdx = context.getAttribute("", "id");
                             if (attIdx >= 0) {
                                 context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);

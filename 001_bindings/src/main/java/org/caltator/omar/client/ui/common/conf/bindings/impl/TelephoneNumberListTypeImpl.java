@@ -58,7 +58,7 @@ public class TelephoneNumberListTypeImpl implements TelephoneNumberListType, JAX
             if ((_TelephoneNumber.get(_cursor) instanceof Element)) {
                 context.childAsBody(((JAXBObject) _TelephoneNumber.get(idx_0 ++)), "TelephoneNumber");
             } else {
-                context.startElement("", "TelephoneNumber");
+                context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "TelephoneNumber");
                 _cursor = idx_0;
                 context.childAsURIs(((JAXBObject) _TelephoneNumber.get(_cursor ++)), "TelephoneNumber");
                 context.endNamespaceDecls();
@@ -147,11 +147,11 @@ public class TelephoneNumberListTypeImpl implements TelephoneNumberListType, JAX
 	        UnmarshallingEventHandler child = null;
 	        while (true) {
 	            if (state == 0) {
-	                if (("TelephoneNumber" == ___local)&&("" == ___uri)) {
+	                if (("TelephoneNumber" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
 	                    TelephoneNumberListTypeImpl.this._getTelephoneNumber().add(((TelephoneNumberImpl) spawnChildFromEnterElement(((TelephoneNumberImpl.class) == null)?(TelephoneNumberListTypeImpl.class$("org.caltator.omar.client.ui.common.conf.bindings.impl.TelephoneNumberImpl")):((Class)(TelephoneNumberImpl.class)), 3, ___uri, ___local, ___qname, __atts)));
 	                    return ;
 	                } else {
-	                    if (("TelephoneNumber" == ___local)&&("" == ___uri)) {
+	                    if (("TelephoneNumber" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
 	                        context.pushAttributes(__atts, false);
 	                        state = 1;
 	                        return ;
@@ -162,11 +162,11 @@ public class TelephoneNumberListTypeImpl implements TelephoneNumberListType, JAX
 	                }
 	            } else {
 	                if (state == 3) {
-	                    if (("TelephoneNumber" == ___local)&&("" == ___uri)) {
+	                    if (("TelephoneNumber" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
 	                        TelephoneNumberListTypeImpl.this._getTelephoneNumber().add(((TelephoneNumberImpl) spawnChildFromEnterElement(((TelephoneNumberImpl.class) == null)?(TelephoneNumberListTypeImpl.class$("org.caltator.omar.client.ui.common.conf.bindings.impl.TelephoneNumberImpl")):((Class)(TelephoneNumberImpl.class)), 3, ___uri, ___local, ___qname, __atts)));
 	                        return ;
 	                    } else {
-	                        if (("TelephoneNumber" == ___local)&&("" == ___uri)) {
+	                        if (("TelephoneNumber" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
 	                            context.pushAttributes(__atts, false);
 	                            state = 1;
 	                            return ;
@@ -230,7 +230,7 @@ public class TelephoneNumberListTypeImpl implements TelephoneNumberListType, JAX
 	                continue;
 	            } else {
 	                if (state == 2) {
-	                    if (("TelephoneNumber" == ___local)&&("" == ___uri)) {
+	                    if (("TelephoneNumber" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
 	                        context.popAttributes();
 	                        state = 3;
 	                        return ;

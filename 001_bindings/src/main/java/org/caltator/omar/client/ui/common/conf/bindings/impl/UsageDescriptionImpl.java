@@ -33,7 +33,7 @@ public class UsageDescriptionImpl
     }
     
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -47,7 +47,7 @@ public class UsageDescriptionImpl
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        context.startElement("", "UsageDescription");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "UsageDescription");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -108,14 +108,14 @@ public class UsageDescriptionImpl
         {
             switch (state) {
                 case  0 :
-                    if (("UsageDescription" == ___local)&&("" == ___uri)) {
+                    if (("UsageDescription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.pushAttributes(__atts, false);
                         state = 1;
                         return ;
                     }
                     break;
                 case  1 :
-                    if (("LocalizedString" == ___local)&&("" == ___uri)) {
+                    if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         spawnHandlerFromEnterElement(((org.caltator.omar.client.ui.common.conf.bindings.impl.UsageDescriptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -136,7 +136,7 @@ public class UsageDescriptionImpl
                     spawnHandlerFromLeaveElement(((org.caltator.omar.client.ui.common.conf.bindings.impl.UsageDescriptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
-                    if (("UsageDescription" == ___local)&&("" == ___uri)) {
+                    if (("UsageDescription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                         context.popAttributes();
                         state = 3;
                         return ;

@@ -17,7 +17,7 @@ public class UsageParameterImpl implements org.caltator.omar.client.ui.common.co
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
-        return "";
+        return "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0";
     }
 
     public String ____jaxb_ri____getLocalName() {
@@ -39,7 +39,7 @@ public class UsageParameterImpl implements org.caltator.omar.client.ui.common.co
     public void serializeBody(org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("", "UsageParameter");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "UsageParameter");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -98,7 +98,7 @@ public class UsageParameterImpl implements org.caltator.omar.client.ui.common.co
             while (true) {
                 switch (state) {
                     case  0 :
-                        if (("UsageParameter" == ___local)&&("" == ___uri)) {
+                        if (("UsageParameter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state  = 1;
                             return ;
@@ -119,7 +119,7 @@ public class UsageParameterImpl implements org.caltator.omar.client.ui.common.co
             while (true) {
                 switch (state) {
                     case  2 :
-                        if (("UsageParameter" == ___local)&&("" == ___uri)) {
+                        if (("UsageParameter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             context.popAttributes();
                             state  = 3;
                             return ;

@@ -66,7 +66,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.caltator.omar.cl
             int ai;
             switch(state) {
                 case  0 :
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "lid");
                     if (ai>=0) {
                         context.consumeAttribute(ai);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -90,7 +90,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.caltator.omar.cl
                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
-                                    ai = context.getAttribute("", "");
+                                    ai = context.getAttribute("", "id");
                                     if (ai>=0) {
                                         context.consumeAttribute(ai);
                                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
@@ -115,7 +115,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.caltator.omar.cl
             int ai;
             switch(state) {
                 case  0 :
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "lid");
                     if (ai>=0) {
                         context.consumeAttribute(ai);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -139,7 +139,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.caltator.omar.cl
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     return ;
                                 } else {
-                                    ai = context.getAttribute("", "");
+                                    ai = context.getAttribute("", "id");
                                     if (ai>=0) {
                                         context.consumeAttribute(ai);
                                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.caltator.omar.cl
             throws org.xml.sax.SAXException {
             switch(state) {
                 case  0 :
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("lid" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((org.caltator.omar.client.ui.common.conf.bindings.impl.UserTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -179,7 +179,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.caltator.omar.cl
                         spawnHandlerFromEnterAttribute((org.caltator.omar.client.ui.common.conf.bindings.impl.UserTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
-                    if (("" == ___local)&&("" == ___uri)) {
+                    if (("id" == ___local)&&("" == ___uri)) {
                         spawnHandlerFromEnterAttribute((org.caltator.omar.client.ui.common.conf.bindings.impl.UserTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
                         return ;
                     }
@@ -198,7 +198,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.caltator.omar.cl
             int ai;
             switch(state) {
                 case  0 :
-                    ai = context.getAttribute("", "");
+                    ai = context.getAttribute("", "lid");
                     if (ai>=0) {
                         context.consumeAttribute(ai);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -222,7 +222,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.caltator.omar.cl
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     return ;
                                 } else {
-                                    ai = context.getAttribute("", "");
+                                    ai = context.getAttribute("", "id");
                                     if (ai>=0) {
                                         context.consumeAttribute(ai);
                                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
@@ -248,7 +248,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.caltator.omar.cl
                 int ai;
                 switch(state) {
                     case  0 :
-                        ai = context.getAttribute("", "");
+                        ai = context.getAttribute("", "lid");
                         if (ai>=0) {
                             context.consumeAttribute(ai);
                             context.getCurrentHandler().text(value);
@@ -268,7 +268,7 @@ public class UserTypeImpl extends PersonTypeImpl implements org.caltator.omar.cl
                                         context.consumeAttribute(ai);
                                         context.getCurrentHandler().text(value);
                                     } else {
-                                        ai = context.getAttribute("", "");
+                                        ai = context.getAttribute("", "id");
                                         if (ai>=0) {
                                             context.consumeAttribute(ai);
                                             context.getCurrentHandler().text(value);

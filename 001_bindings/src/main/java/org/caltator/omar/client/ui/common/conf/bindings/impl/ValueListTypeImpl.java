@@ -101,14 +101,14 @@ public class ValueListTypeImpl implements org.caltator.omar.client.ui.common.con
             while (true) {
                 switch (this.state) {
                     case  0 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getValue().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ValueImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.ValueImpl.class),1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
                         this.state = 1;
                         continue;
                     case  1 :
-                        if (("Value" == ___local)&&("" == ___uri)) {
+                        if (("Value" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
                             _getValue().add(((org.caltator.omar.client.ui.common.conf.bindings.impl.ValueImpl) spawnChildFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.ValueImpl.class),1, ___uri, ___local, ___qname, __atts)));
                             return ;
                         }
