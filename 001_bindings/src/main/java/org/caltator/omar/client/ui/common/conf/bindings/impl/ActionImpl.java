@@ -33,7 +33,7 @@ public class ActionImpl extends ActionTypeImpl implements Action, com.sun.xml.bi
 					}
 					break;
 				case 1 :
-					spawnHandlerFromEnterElement((new ActionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+					spawnHandlerFromEnterElement((((ActionTypeImpl) ActionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 					return;
 				case 3 :
 					revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -47,7 +47,7 @@ public class ActionImpl extends ActionTypeImpl implements Action, com.sun.xml.bi
 
 			switch (___state) {
 				case 1 :
-					spawnHandlerFromLeaveElement((new ActionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveElement((((ActionTypeImpl) ActionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case 2 :
 					if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
@@ -68,7 +68,7 @@ public class ActionImpl extends ActionTypeImpl implements Action, com.sun.xml.bi
 
 			switch (___state) {
 				case 1 :
-					spawnHandlerFromEnterAttribute((new ActionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromEnterAttribute((((ActionTypeImpl) ActionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case 3 :
 					revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -82,7 +82,7 @@ public class ActionImpl extends ActionTypeImpl implements Action, com.sun.xml.bi
 
 			switch (___state) {
 				case 1 :
-					spawnHandlerFromLeaveAttribute((new ActionImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+					spawnHandlerFromLeaveAttribute((((ActionTypeImpl) ActionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
 				case 3 :
 					revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -96,7 +96,7 @@ public class ActionImpl extends ActionTypeImpl implements Action, com.sun.xml.bi
 				int ___state = state;
 				switch (___state) {
 					case 1 :
-						spawnHandlerFromText((new ActionImpl.Unmarshaller(context)), 2, value);
+						spawnHandlerFromText((((ActionTypeImpl) ActionImpl.this).new Unmarshaller(context)), 2, value);
 						return;
 					case 3 :
 						revertToParentFromText(value);

@@ -87,62 +87,62 @@ public class AdhocQueryQueryImpl
                 break;
               case 1:
                 if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
                 if (("QueryExpressionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 }
-                spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                spawnHandlerFromEnterElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                 return ;
               case 3:
                 revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -158,7 +158,7 @@ public class AdhocQueryQueryImpl
         {
             switch (state) {
               case 1:
-                spawnHandlerFromLeaveElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
               case 2:
                 if (("AdhocQueryQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -181,7 +181,7 @@ public class AdhocQueryQueryImpl
         {
             switch (state) {
               case 1:
-                spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
               case 3:
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class AdhocQueryQueryImpl
         {
             switch (state) {
               case 1:
-                spawnHandlerFromLeaveAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
               case 3:
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -214,7 +214,7 @@ public class AdhocQueryQueryImpl
             try {
                 switch (state) {
                   case 1:
-                    spawnHandlerFromText((new org.caltator.omar.client.ui.common.conf.bindings.impl.AdhocQueryQueryImpl.Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((AdhocQueryQueryTypeImpl) AdhocQueryQueryImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                   case 3:
                     revertToParentFromText(value);

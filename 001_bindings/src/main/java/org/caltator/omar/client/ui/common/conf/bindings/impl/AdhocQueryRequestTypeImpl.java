@@ -353,10 +353,10 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                     }
                     if (("RequestSlotList" == ___local) && ("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri))
                     {
-                        spawnHandlerFromEnterElement((new AdhocQueryRequestTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryRequestTypeImpl) AdhocQueryRequestTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement((new AdhocQueryRequestTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RegistryRequestTypeImpl) AdhocQueryRequestTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname, __atts);
                     return;
 
                 case 13:
@@ -579,7 +579,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromLeaveElement((new AdhocQueryRequestTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RegistryRequestTypeImpl) AdhocQueryRequestTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                     return;
 
                 case 15:
@@ -714,15 +714,15 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                 case 12:
                     if (("comment" == ___local) && ("" == ___uri))
                     {
-                        spawnHandlerFromEnterAttribute((new AdhocQueryRequestTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryRequestTypeImpl) AdhocQueryRequestTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return;
                     }
                     if (("id" == ___local) && ("" == ___uri))
                     {
-                        spawnHandlerFromEnterAttribute((new AdhocQueryRequestTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryRequestTypeImpl) AdhocQueryRequestTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromEnterAttribute((new AdhocQueryRequestTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RegistryRequestTypeImpl) AdhocQueryRequestTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                     return;
 
                 case 15:
@@ -882,7 +882,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return;
                     }
-                    spawnHandlerFromLeaveAttribute((new AdhocQueryRequestTypeImpl.Unmarshaller(context)), 13, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RegistryRequestTypeImpl) AdhocQueryRequestTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                     return;
 
                 case 15:
@@ -1046,7 +1046,7 @@ public class AdhocQueryRequestTypeImpl extends RegistryRequestTypeImpl implement
                             context.getCurrentHandler().text(value);
                             return;
                         }
-                        spawnHandlerFromText((new AdhocQueryRequestTypeImpl.Unmarshaller(context)), 13, value);
+                        spawnHandlerFromText((((RegistryRequestTypeImpl) AdhocQueryRequestTypeImpl.this).new Unmarshaller(context)), 13, value);
                         return;
 
                     case 15:

@@ -127,70 +127,70 @@ switch (state) {
                break;
            case  1:
                if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
                if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
                if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
                if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
                if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
                if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
                if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
                if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
                if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
                if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
                if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
                if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
                if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
                if (("AssociationTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
                if (("SourceObjectQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
                if (("TargetObjectQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                   spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                   spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                    return ;
                }
-               spawnHandlerFromEnterElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+               spawnHandlerFromEnterElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                return ;
            case  3:
                revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -205,7 +205,7 @@ switch (state) {
        {
 switch (state) {
            case  1:
-               spawnHandlerFromLeaveElement((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+               spawnHandlerFromLeaveElement((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                return ;
            case  2:
                if (("AssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -227,7 +227,7 @@ switch (state) {
        {
 switch (state) {
            case  1:
-               spawnHandlerFromEnterAttribute((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+               spawnHandlerFromEnterAttribute((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                return ;
            case  3:
                revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -242,7 +242,7 @@ switch (state) {
        {
 switch (state) {
            case  1:
-               spawnHandlerFromLeaveAttribute((((AssociationQueryImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+               spawnHandlerFromLeaveAttribute((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                return ;
            case  3:
                revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -260,7 +260,7 @@ switch (state) {
 switch (state) {
                case  1:
                    child = (((AssociationQueryImpl)owner()).new Unmarshaller(context));
-                   spawnHandlerFromText(child, 2, value);
+                   spawnHandlerFromText((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, value);
                    return ;
                case  3:
                    revertToParentFromText(value);

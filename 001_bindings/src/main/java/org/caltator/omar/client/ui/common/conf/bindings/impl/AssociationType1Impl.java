@@ -350,23 +350,23 @@ public class AssociationType1Impl extends RegistryObjectTypeImpl implements Asso
                     return ;
                 case  9 :
                     if (("lid" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new AssociationType1Impl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) AssociationType1Impl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("objectType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new AssociationType1Impl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) AssociationType1Impl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("status" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new AssociationType1Impl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) AssociationType1Impl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("home" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new AssociationType1Impl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) AssociationType1Impl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("id" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new AssociationType1Impl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) AssociationType1Impl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -214,7 +214,7 @@ public class AuditableEventQueryImpl
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromEnterElement((((AuditableEventQueryImpl.this) . new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((AuditableEventQueryTypeImpl) AuditableEventQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -242,7 +242,7 @@ public class AuditableEventQueryImpl
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromLeaveElement((((AuditableEventQueryImpl.this) . new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((AuditableEventQueryTypeImpl) AuditableEventQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -262,7 +262,7 @@ public class AuditableEventQueryImpl
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromEnterAttribute((((AuditableEventQueryImpl.this) . new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((AuditableEventQueryTypeImpl) AuditableEventQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -284,7 +284,7 @@ public class AuditableEventQueryImpl
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromLeaveAttribute((((AuditableEventQueryImpl.this) . new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((AuditableEventQueryTypeImpl) AuditableEventQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -307,7 +307,7 @@ public class AuditableEventQueryImpl
                 }
                 switch (action0) {
                     case  2 :
-                        spawnHandlerFromText((((AuditableEventQueryImpl.this) . new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((AuditableEventQueryTypeImpl) AuditableEventQueryImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

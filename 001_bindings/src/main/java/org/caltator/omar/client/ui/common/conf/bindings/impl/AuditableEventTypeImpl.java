@@ -400,23 +400,23 @@ public class AuditableEventTypeImpl extends org.caltator.omar.client.ui.common.c
                     break;
                 case  12 :
                     if ((("lid" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((AuditableEventTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) AuditableEventTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("objectType" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((AuditableEventTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) AuditableEventTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("status" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((AuditableEventTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) AuditableEventTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("home" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((AuditableEventTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) AuditableEventTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("id" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((AuditableEventTypeImpl.this).new Unmarshaller(context), 13, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) AuditableEventTypeImpl.this).new Unmarshaller(context)), 13, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

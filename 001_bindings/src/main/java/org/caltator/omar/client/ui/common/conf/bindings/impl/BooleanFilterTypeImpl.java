@@ -183,7 +183,7 @@ public class BooleanFilterTypeImpl extends SimpleFilterTypeImpl implements Boole
                     break;
                 case (3):
                     if (("comparator" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((BooleanFilterTypeImpl.this).new Unmarshaller(context))), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SimpleFilterTypeImpl) BooleanFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

@@ -145,58 +145,58 @@ public class ClassificationNodeQueryTypeImpl
                 switch (___authState) {
                     case  0 :
                         if ((("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if ((("ParentQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
@@ -354,7 +354,7 @@ public class ClassificationNodeQueryTypeImpl
                 ___authState = state;
                 switch (___authState) {
                     case  0 :
-                        spawnHandlerFromLeaveElement(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -399,7 +399,7 @@ public class ClassificationNodeQueryTypeImpl
                 ___authState = state;
                 switch (___authState) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -430,7 +430,7 @@ public class ClassificationNodeQueryTypeImpl
                 ___authState = state;
                 switch (___authState) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -462,7 +462,7 @@ public class ClassificationNodeQueryTypeImpl
                     ___authState = state;
                     switch (___authState) {
                         case  0 :
-                            spawnHandlerFromText(new org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationNodeQueryTypeImpl.Unmarshaller(context), 1, value);
+                            spawnHandlerFromText((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

@@ -599,23 +599,23 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
                 switch (state) {
                     case  9:
                         if (("lid" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new ClassificationNodeTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ClassificationNodeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return ;
                         } else {
                             if (("objectType" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute((new ClassificationNodeTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ClassificationNodeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                                 return ;
                             } else {
                                 if (("status" == ___local)&&("" == ___uri)) {
-                                    spawnHandlerFromEnterAttribute((new ClassificationNodeTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                                    spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ClassificationNodeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                                     return ;
                                 } else {
                                     if (("home" == ___local)&&("" == ___uri)) {
-                                        spawnHandlerFromEnterAttribute((new ClassificationNodeTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ClassificationNodeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                                         return ;
                                     } else {
                                         if (("id" == ___local)&&("" == ___uri)) {
-                                            spawnHandlerFromEnterAttribute((new ClassificationNodeTypeImpl.Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ClassificationNodeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                                             return ;
                                         } else {
                                             break outer;

@@ -136,113 +136,113 @@ public class ClassificationQueryImpl extends org.caltator.omar.client.ui.common.
                 case  1:
                     if ("PrimaryFilter" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("SlotBranch" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("NameBranch" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("DescriptionBranch" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("VersionInfoFilter" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("ClassificationQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("ClassificationQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("ExternalIdentifierQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("ExternalIdentifierQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("ObjectTypeQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("StatusQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("SourceAssociationQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("TargetAssociationQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("ClassificationSchemeQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("ClassificationSchemeQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("ClassifiedObjectQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("ClassificationNodeQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
                     if ("ClassificationNodeQuery" == ___local) {
                         if ("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                            spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                             return ;
                         }
                     }
-                    spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
+                    spawnHandlerFromEnterElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname, ((org.xml.sax.Attributes) __atts));
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -257,7 +257,7 @@ public class ClassificationQueryImpl extends org.caltator.omar.client.ui.common.
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname);
+                    spawnHandlerFromLeaveElement((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname);
                     return ;
                 case  2:
                     if ("ClassificationQuery" == ___local) {
@@ -281,7 +281,7 @@ public class ClassificationQueryImpl extends org.caltator.omar.client.ui.common.
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname);
+                    spawnHandlerFromEnterAttribute((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -296,7 +296,7 @@ public class ClassificationQueryImpl extends org.caltator.omar.client.ui.common.
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname);
+                    spawnHandlerFromLeaveAttribute((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, ((java.lang.String) ___uri), ((java.lang.String) ___local), ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -312,7 +312,7 @@ public class ClassificationQueryImpl extends org.caltator.omar.client.ui.common.
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationQueryImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ClassificationQueryTypeImpl) ClassificationQueryImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

@@ -176,7 +176,7 @@ public class ClassificationSchemeQueryImpl extends ClassificationSchemeQueryType
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((ClassificationSchemeQueryImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ClassificationSchemeQueryTypeImpl) ClassificationSchemeQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             switch (action2) {
@@ -214,7 +214,7 @@ public class ClassificationSchemeQueryImpl extends ClassificationSchemeQueryType
             }
             switch (action1) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((ClassificationSchemeQueryImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ClassificationSchemeQueryTypeImpl) ClassificationSchemeQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             switch (action2) {
@@ -241,7 +241,7 @@ public class ClassificationSchemeQueryImpl extends ClassificationSchemeQueryType
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((ClassificationSchemeQueryImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ClassificationSchemeQueryTypeImpl) ClassificationSchemeQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             switch (action1) {
@@ -268,7 +268,7 @@ public class ClassificationSchemeQueryImpl extends ClassificationSchemeQueryType
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((ClassificationSchemeQueryImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ClassificationSchemeQueryTypeImpl) ClassificationSchemeQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             switch (action1) {
@@ -296,7 +296,7 @@ public class ClassificationSchemeQueryImpl extends ClassificationSchemeQueryType
                 }
                 switch (action0) {
                     case  1 :
-                        spawnHandlerFromText((ClassificationSchemeQueryImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ClassificationSchemeQueryTypeImpl) ClassificationSchemeQueryImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
                 switch (action1) {

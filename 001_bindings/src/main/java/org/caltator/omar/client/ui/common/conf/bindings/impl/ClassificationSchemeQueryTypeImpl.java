@@ -145,58 +145,58 @@ public class ClassificationSchemeQueryTypeImpl
                         break;
                     case (0):
                         if ("PrimaryFilter" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("SlotBranch" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("NameBranch" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("DescriptionBranch" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("VersionInfoFilter" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("ClassificationQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("ClassificationQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("ExternalIdentifierQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("ExternalIdentifierQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("ObjectTypeQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("StatusQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("SourceAssociationQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ("TargetAssociationQuery" == ___local && "urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case (7):
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -362,7 +362,7 @@ public class ClassificationSchemeQueryTypeImpl
                     default:
                         break;
                     case (0):
-                        spawnHandlerFromLeaveElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case (7):
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -407,7 +407,7 @@ public class ClassificationSchemeQueryTypeImpl
                     default:
                         break;
                     case (0):
-                        spawnHandlerFromEnterAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case (7):
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -438,7 +438,7 @@ public class ClassificationSchemeQueryTypeImpl
                     default:
                         break;
                     case (0):
-                        spawnHandlerFromLeaveAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case (7):
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -471,7 +471,7 @@ public class ClassificationSchemeQueryTypeImpl
                         default:
                             return ;
                         case (0):
-                            spawnHandlerFromText((((org.caltator.omar.client.ui.common.conf.bindings.impl.ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)) ), 1, value);
+                            spawnHandlerFromText((((RegistryObjectQueryTypeImpl) ClassificationSchemeQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case (7):
                             revertToParentFromText(value);

@@ -165,7 +165,7 @@ outer:
                             return ;
                         }
                         child = ((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context);
-                        spawnHandlerFromEnterElement(((UnmarshallingEventHandler) child), 4, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
                         if (("LeftFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -243,7 +243,7 @@ outer:
                             return ;
                         }
                         child = ((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context);
-                        spawnHandlerFromLeaveElement(((UnmarshallingEventHandler) child), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
                         attIdx = context.getAttribute("", "negate");
@@ -300,11 +300,11 @@ outer:
                 case  3 :
                     if (("negate" == ___local)&&("" == ___uri)) {
                         child = ((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context);
-                        spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) child), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     child = ((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context);
-                    spawnHandlerFromEnterAttribute(((UnmarshallingEventHandler) child), 4, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 case  5 :
                     if (("negate" == ___local)&&("" == ___uri)) {
@@ -358,7 +358,7 @@ outer:
                             return ;
                         }
                         child = ((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context);
-                        spawnHandlerFromLeaveAttribute(((UnmarshallingEventHandler) child), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
                         attIdx = context.getAttribute("", "negate");
@@ -417,7 +417,7 @@ outer:
                                 return ;
                             }
                             child = ((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context);
-                            spawnHandlerFromText(((UnmarshallingEventHandler) child), 4, $value);
+                            spawnHandlerFromText((((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, $value);
                             return ;
                         case  5 :
                             attIdx = context.getAttribute("", "negate");

@@ -46,35 +46,35 @@ public class ConfigurationImpl extends ConfigurationTypeImpl implements Configur
 
             case 1: // '\001'
                 if ("Property" == ___local && "urn:oasis:names:tc:ebxml-regrep:config:xsd:3.0" == ___uri) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConfigurationTypeImpl) ConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if ("Property" == ___local && "urn:oasis:names:tc:ebxml-regrep:config:xsd:3.0" == ___uri) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConfigurationTypeImpl) ConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if ("RegistryURIList" == ___local && "urn:oasis:names:tc:ebxml-regrep:config:xsd:3.0" == ___uri) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConfigurationTypeImpl) ConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if ("RegistryURIList" == ___local && "urn:oasis:names:tc:ebxml-regrep:config:xsd:3.0" == ___uri) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConfigurationTypeImpl) ConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if ("Query" == ___local && "urn:oasis:names:tc:ebxml-regrep:config:xsd:3.0" == ___uri) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConfigurationTypeImpl) ConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if ("Query" == ___local && "urn:oasis:names:tc:ebxml-regrep:config:xsd:3.0" == ___uri) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConfigurationTypeImpl) ConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if ("ObjectTypeConfig" == ___local && "urn:oasis:names:tc:ebxml-regrep:config:xsd:3.0" == ___uri) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConfigurationTypeImpl) ConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 if ("ObjectTypeConfig" == ___local && "urn:oasis:names:tc:ebxml-regrep:config:xsd:3.0" == ___uri) {
-                    spawnHandlerFromEnterElement(new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ConfigurationTypeImpl) ConfigurationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 }
                 break;

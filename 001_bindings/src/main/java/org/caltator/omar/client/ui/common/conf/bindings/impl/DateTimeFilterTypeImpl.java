@@ -180,7 +180,7 @@ public class DateTimeFilterTypeImpl extends SimpleFilterTypeImpl implements org.
                     break;
                 case  3 :
                     if (("comparator" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((DateTimeFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SimpleFilterTypeImpl) DateTimeFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -167,7 +167,7 @@ public class ExternalIdentifierImpl
             switch (state) {
                 case  1 :
                     if (("identificationScheme" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((ExternalIdentifierImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ExternalIdentifierTypeImpl) ExternalIdentifierImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

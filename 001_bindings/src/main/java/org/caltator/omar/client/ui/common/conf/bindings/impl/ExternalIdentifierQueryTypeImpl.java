@@ -119,58 +119,58 @@ public class ExternalIdentifierQueryTypeImpl extends RegistryObjectQueryTypeImpl
                 switch (state) {
                     case  0 :
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("RegistryObjectQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -326,7 +326,7 @@ public class ExternalIdentifierQueryTypeImpl extends RegistryObjectQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -371,7 +371,7 @@ public class ExternalIdentifierQueryTypeImpl extends RegistryObjectQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -401,7 +401,7 @@ public class ExternalIdentifierQueryTypeImpl extends RegistryObjectQueryTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 2;
@@ -432,7 +432,7 @@ public class ExternalIdentifierQueryTypeImpl extends RegistryObjectQueryTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((RegistryObjectQueryTypeImpl) ExternalIdentifierQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 2;

@@ -326,23 +326,23 @@ public class ExternalIdentifierTypeImpl
                     break;
                 case  9 :
                     if (("lid" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierTypeImpl)ExternalIdentifierTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ExternalIdentifierTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("objectType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierTypeImpl)ExternalIdentifierTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ExternalIdentifierTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("status" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierTypeImpl)ExternalIdentifierTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ExternalIdentifierTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("home" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierTypeImpl)ExternalIdentifierTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ExternalIdentifierTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("id" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalIdentifierTypeImpl)ExternalIdentifierTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ExternalIdentifierTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -89,58 +89,58 @@ public class ExternalLinkQueryTypeImpl
             switch (state) {
                 case  0 :
                     if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -154,7 +154,7 @@ public class ExternalLinkQueryTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class ExternalLinkQueryTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -182,7 +182,7 @@ public class ExternalLinkQueryTypeImpl
         {
             switch (state) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     return ;
                 case  1 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -197,7 +197,7 @@ public class ExternalLinkQueryTypeImpl
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((((org.caltator.omar.client.ui.common.conf.bindings.impl.ExternalLinkQueryTypeImpl) ExternalLinkQueryTypeImpl.this) .new Unmarshaller(context)), 1, value);
+                        spawnHandlerFromText((((RegistryObjectQueryTypeImpl) ExternalLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                         return ;
                     case  1 :
                         revertToParentFromText(value);

@@ -144,7 +144,7 @@ public class FederationQueryTypeImpl extends RegistryObjectQueryTypeImpl impleme
             }
             switch (action0) {
                 case  1 :
-                    spawnHandlerFromEnterElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                     break;
             }
         }
@@ -166,7 +166,7 @@ public class FederationQueryTypeImpl extends RegistryObjectQueryTypeImpl impleme
             }
             switch (action1) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -188,7 +188,7 @@ public class FederationQueryTypeImpl extends RegistryObjectQueryTypeImpl impleme
             }
             switch (action2) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -210,7 +210,7 @@ public class FederationQueryTypeImpl extends RegistryObjectQueryTypeImpl impleme
             }
             switch (action3) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -221,7 +221,7 @@ public class FederationQueryTypeImpl extends RegistryObjectQueryTypeImpl impleme
             try {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromText((FederationQueryTypeImpl.this).new Unmarshaller(context), 1, value);
+                        spawnHandlerFromText((((RegistryObjectQueryTypeImpl) FederationQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                         break;
                     case  1 :
                         revertToParentFromText(value);

@@ -168,7 +168,7 @@ public class IntegerFilterTypeImpl
                     break;
                 case  3 :
                     if ("comparator" == ___local && "" == ___uri) {
-                        spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.IntegerFilterTypeImpl.Unmarshaller(context)), 4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SimpleFilterTypeImpl) IntegerFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return;
                     }
                     break;

@@ -126,10 +126,10 @@ public class InternationalStringBranchTypeImpl
                 switch (state) {
                     case  0 :
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((InternationalStringBranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
-                            spawnHandlerFromEnterElement((((InternationalStringBranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     case  1 :
@@ -171,7 +171,7 @@ public class InternationalStringBranchTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((InternationalStringBranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((BranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -207,7 +207,7 @@ public class InternationalStringBranchTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((InternationalStringBranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("negate" == ___local)&&("" == ___uri)) {
@@ -235,7 +235,7 @@ public class InternationalStringBranchTypeImpl
             while (true) {
                 switch (state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((InternationalStringBranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((BranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -265,7 +265,7 @@ public class InternationalStringBranchTypeImpl
                 while (true) {
                     switch (state) {
                         case  0 :
-                            spawnHandlerFromText((((InternationalStringBranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((BranchTypeImpl) InternationalStringBranchTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  2 :
                             int attIdx = context.getAttribute("", "negate");

@@ -117,10 +117,10 @@ public class InternationalStringImpl extends InternationalStringTypeImpl impleme
                     break;
                 case 1:
                     if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new InternationalStringImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InternationalStringTypeImpl) InternationalStringImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new InternationalStringImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InternationalStringTypeImpl) InternationalStringImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -136,7 +136,7 @@ public class InternationalStringImpl extends InternationalStringTypeImpl impleme
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement((new InternationalStringImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((InternationalStringTypeImpl) InternationalStringImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
                     if (("InternationalString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
@@ -159,7 +159,7 @@ public class InternationalStringImpl extends InternationalStringTypeImpl impleme
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((new InternationalStringImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((InternationalStringTypeImpl) InternationalStringImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -175,7 +175,7 @@ public class InternationalStringImpl extends InternationalStringTypeImpl impleme
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((new InternationalStringImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((InternationalStringTypeImpl) InternationalStringImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -192,7 +192,7 @@ public class InternationalStringImpl extends InternationalStringTypeImpl impleme
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((new InternationalStringImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((InternationalStringTypeImpl) InternationalStringImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

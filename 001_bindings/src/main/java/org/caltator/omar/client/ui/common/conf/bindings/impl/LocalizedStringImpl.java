@@ -162,11 +162,11 @@ package org.caltator.omar.client.ui.common.conf.bindings.impl;
                     break;
                 case  1 :
                     if ((("charset" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new LocalizedStringImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((LocalizedStringTypeImpl) LocalizedStringImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if ((("value" == ___local)&&("" == ___uri))) {
-                        spawnHandlerFromEnterAttribute((new LocalizedStringImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((LocalizedStringTypeImpl) LocalizedStringImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

@@ -374,23 +374,23 @@ public class NotificationTypeImpl extends org.caltator.omar.client.ui.common.con
                     break;
                 case 3:
                     if (("lid" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((NotificationTypeImpl.this).new Unmarshaller(context),4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) NotificationTypeImpl.this).new Unmarshaller(context)),4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("objectType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((NotificationTypeImpl.this).new Unmarshaller(context),4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) NotificationTypeImpl.this).new Unmarshaller(context)),4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("status" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((NotificationTypeImpl.this).new Unmarshaller(context),4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) NotificationTypeImpl.this).new Unmarshaller(context)),4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("home" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((NotificationTypeImpl.this).new Unmarshaller(context),4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) NotificationTypeImpl.this).new Unmarshaller(context)),4, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("id" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((NotificationTypeImpl.this).new Unmarshaller(context),4, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) NotificationTypeImpl.this).new Unmarshaller(context)),4, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

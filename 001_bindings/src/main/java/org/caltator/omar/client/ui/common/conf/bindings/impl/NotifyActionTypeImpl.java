@@ -161,7 +161,7 @@ public class NotifyActionTypeImpl extends org.caltator.omar.client.ui.common.con
                             continue;
                         }
                     case  6 :
-                        spawnHandlerFromEnterElement((new NotifyActionTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                         return;
                     case  7 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -222,7 +222,7 @@ public class NotifyActionTypeImpl extends org.caltator.omar.client.ui.common.con
                             continue;
                         }
                     case  6 :
-                        spawnHandlerFromLeaveElement((new NotifyActionTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return;
                     case  7 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -255,7 +255,7 @@ public class NotifyActionTypeImpl extends org.caltator.omar.client.ui.common.con
                             continue;
                         }
                     case  6 :
-                        spawnHandlerFromEnterAttribute((new NotifyActionTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return;
                     case  7 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -308,7 +308,7 @@ public class NotifyActionTypeImpl extends org.caltator.omar.client.ui.common.con
                         }
                         break;
                     case  6 :
-                        spawnHandlerFromLeaveAttribute((new NotifyActionTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return;
                     case  7 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -358,7 +358,7 @@ public class NotifyActionTypeImpl extends org.caltator.omar.client.ui.common.con
                             state = 5;
                             return;
                         case  6 :
-                            spawnHandlerFromText((new NotifyActionTypeImpl.Unmarshaller(context)), 7, value);
+                            spawnHandlerFromText((((ActionTypeImpl) NotifyActionTypeImpl.this).new Unmarshaller(context)), 7, value);
                             return;
                         case  7 :
                             revertToParentFromText(value);

@@ -106,7 +106,7 @@ public class ObjectRefTypeImpl extends org.caltator.omar.client.ui.common.conf.b
 
     static Class jaxbVersionClass;
 
-    private static Class classForName(String name) {
+    static Class classForName(String name) {
         try { return Class.forName(name); } catch (ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
     }
 
@@ -224,11 +224,11 @@ public class ObjectRefTypeImpl extends org.caltator.omar.client.ui.common.conf.b
                 switch (state) {
                     case  3 :
                         if (("home" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefTypeImpl.this).new Unmarshaller(context), ((int) 4), ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((IdentifiableTypeImpl) ObjectRefTypeImpl.this).new Unmarshaller(context)), ((int) 4), ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("id" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefTypeImpl.this).new Unmarshaller(context), ((int) 4), ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((IdentifiableTypeImpl) ObjectRefTypeImpl.this).new Unmarshaller(context)), ((int) 4), ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

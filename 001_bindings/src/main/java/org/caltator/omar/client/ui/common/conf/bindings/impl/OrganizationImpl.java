@@ -217,31 +217,31 @@ public class OrganizationImpl
                     return ;
                 case  1 :
                     if (("parent" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((OrganizationTypeImpl) OrganizationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("primaryContact" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((OrganizationTypeImpl) OrganizationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("lid" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((OrganizationTypeImpl) OrganizationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("objectType" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((OrganizationTypeImpl) OrganizationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("status" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((OrganizationTypeImpl) OrganizationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("home" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((OrganizationTypeImpl) OrganizationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("id" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((OrganizationTypeImpl) OrganizationImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

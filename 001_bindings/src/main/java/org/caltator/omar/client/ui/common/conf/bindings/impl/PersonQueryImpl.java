@@ -106,74 +106,74 @@ public class PersonQueryImpl
                     break;
                 case  1 :
                     if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("AddressFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PersonNameFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TelephoneNumberFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EmailAddressFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -189,7 +189,7 @@ public class PersonQueryImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("PersonQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -212,7 +212,7 @@ public class PersonQueryImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -228,7 +228,7 @@ public class PersonQueryImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -245,7 +245,7 @@ public class PersonQueryImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl) org.caltator.omar.client.ui.common.conf.bindings.impl.PersonQueryImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((PersonQueryTypeImpl) PersonQueryImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

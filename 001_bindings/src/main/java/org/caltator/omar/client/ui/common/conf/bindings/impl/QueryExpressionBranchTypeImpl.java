@@ -97,10 +97,10 @@ public class QueryExpressionBranchTypeImpl
                 switch (___state) {
                     case  0 :
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((QueryExpressionBranchTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((BranchTypeImpl) QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((QueryExpressionBranchTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BranchTypeImpl) QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 :
                         if (("QueryLanguageQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -190,7 +190,7 @@ public class QueryExpressionBranchTypeImpl
                 int ___state = state;
                 switch (___state) {
                     case  0 :
-                        spawnHandlerFromLeaveElement((((QueryExpressionBranchTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((BranchTypeImpl) QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -222,7 +222,7 @@ public class QueryExpressionBranchTypeImpl
                 int ___state = state;
                 switch (___state) {
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((QueryExpressionBranchTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((BranchTypeImpl) QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -247,7 +247,7 @@ public class QueryExpressionBranchTypeImpl
                 int ___state = state;
                 switch (___state) {
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((QueryExpressionBranchTypeImpl)owner()).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((BranchTypeImpl) QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
                     case  1 :
                         state = 4;
@@ -273,7 +273,7 @@ public class QueryExpressionBranchTypeImpl
                     int ___state = state;
                     switch (___state) {
                         case  0 :
-                            spawnHandlerFromText((((QueryExpressionBranchTypeImpl)owner()).new Unmarshaller(context)), 1, value);
+                            spawnHandlerFromText((((BranchTypeImpl) QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;
                         case  1 :
                             state = 4;

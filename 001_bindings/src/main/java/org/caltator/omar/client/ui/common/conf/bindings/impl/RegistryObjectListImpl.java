@@ -89,98 +89,98 @@ public class RegistryObjectListImpl
                     break;
                 case  1 :
                     if (("Federation" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("AuditableEvent" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Service" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Organization" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Classification" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Subscription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Registry" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("User" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("ClassificationScheme" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("RegistryObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("ServiceBinding" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("SpecificationLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("ExtrinsicObject" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("AdhocQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("ClassificationNode" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("ObjectRef" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("ExternalLink" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Person" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("RegistryPackage" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Association" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("Identifiable" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -201,7 +201,7 @@ public class RegistryObjectListImpl
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  4 :
-                    spawnHandlerFromLeaveElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("RegistryObjectList" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
@@ -229,7 +229,7 @@ public class RegistryObjectListImpl
                     super.enterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -250,7 +250,7 @@ public class RegistryObjectListImpl
                     super.leaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -269,7 +269,7 @@ public class RegistryObjectListImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryObjectListImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((RegistryObjectListTypeImpl) RegistryObjectListImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -105,84 +105,84 @@ public class RegistryObjectQueryImpl extends org.caltator.omar.client.ui.common.
                 case  1 :
                     if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                         {
-                            spawnHandlerFromEnterElement((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         }
                         return ;
                     }
                     {
-                        spawnHandlerFromEnterElement((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     }
                     return ;
                 case  3 :
@@ -200,7 +200,7 @@ public class RegistryObjectQueryImpl extends org.caltator.omar.client.ui.common.
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveElement((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     }
                     return ;
                 case  2 :
@@ -225,7 +225,7 @@ public class RegistryObjectQueryImpl extends org.caltator.omar.client.ui.common.
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromEnterAttribute((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     }
                     return ;
                 case  3 :
@@ -243,7 +243,7 @@ public class RegistryObjectQueryImpl extends org.caltator.omar.client.ui.common.
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveAttribute((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     }
                     return ;
                 case  3 :
@@ -261,7 +261,7 @@ public class RegistryObjectQueryImpl extends org.caltator.omar.client.ui.common.
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new RegistryObjectQueryImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((RegistryObjectQueryTypeImpl) RegistryObjectQueryImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

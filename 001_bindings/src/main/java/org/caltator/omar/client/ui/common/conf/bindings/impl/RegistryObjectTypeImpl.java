@@ -787,11 +787,11 @@ public  class RegistryObjectTypeImpl
                     case  9 :
                     {
                         if (("home" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) RegistryObjectTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((IdentifiableTypeImpl) RegistryObjectTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return ;
                         }
                         if (("id" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) RegistryObjectTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((IdentifiableTypeImpl) RegistryObjectTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

@@ -143,58 +143,58 @@ public class RegistryQueryTypeImpl
                 switch (state) {
                     case 0:
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts) ;
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
                         if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts) ;
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
                         if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts) ;
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
                         if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts) ;
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
                         if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts) ;
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts) ;
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts) ;
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts) ;
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts) ;
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
                         if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts) ;
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
                         if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts) ;
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
                         if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts) ;
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
                         if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts) ;
+                            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname, __atts) ;
+                        spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts) ;
                         return ;
                     case  4 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts) ;
@@ -298,7 +298,7 @@ public class RegistryQueryTypeImpl
             while (true) {
                 switch (state) {
                     case 0:
-                        spawnHandlerFromLeaveElement((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname) ;
+                        spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname) ;
                         return ;
                     case  4 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname) ;
@@ -337,7 +337,7 @@ public class RegistryQueryTypeImpl
                         RegistryQueryTypeImpl.this._OperatorQuery = ((OrganizationQueryTypeImpl) spawnChildFromEnterAttribute(((organizationQueryTypeImplClass == null)?(organizationQueryTypeImplClass = loadClass(("org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationQueryTypeImpl"))):organizationQueryTypeImplClass), 3, ___uri, ___local, ___qname));
                         return ;
                     case  0 :
-                        spawnHandlerFromEnterAttribute((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname) ;
+                        spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname) ;
                         return ;
                 }
                 break;
@@ -360,7 +360,7 @@ public class RegistryQueryTypeImpl
                         RegistryQueryTypeImpl.this._OperatorQuery = ((OrganizationQueryTypeImpl) spawnChildFromLeaveAttribute(((organizationQueryTypeImplClass == null)?(organizationQueryTypeImplClass = loadClass(("org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationQueryTypeImpl"))):organizationQueryTypeImplClass), 3, ___uri, ___local, ___qname));
                         return ;
                     case  0 :
-                        spawnHandlerFromLeaveAttribute((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, ___uri, ___local, ___qname) ;
+                        spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname) ;
                         return ;
                 }
                 break;
@@ -384,7 +384,7 @@ public class RegistryQueryTypeImpl
                             RegistryQueryTypeImpl.this._OperatorQuery = ((OrganizationQueryTypeImpl) spawnChildFromText(((organizationQueryTypeImplClass == null)?(organizationQueryTypeImplClass = loadClass(("org.caltator.omar.client.ui.common.conf.bindings.impl.OrganizationQueryTypeImpl"))):organizationQueryTypeImplClass), 3, value));
                             return ;
                         case  0 :
-                            spawnHandlerFromText((((RegistryQueryTypeImpl.this).new Unmarshaller(context))), 1, value) ;
+                            spawnHandlerFromText((((RegistryObjectQueryTypeImpl) RegistryQueryTypeImpl.this).new Unmarshaller(context)), 1, value) ;
                             return ;
                     }
                     break;

@@ -145,11 +145,11 @@ public class RegistryResponseImpl extends RegistryResponseTypeImpl implements Re
             switch (state) {
                 case  1 :
                     if (("requestId" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryResponseImpl.Unmarshaller)(org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryResponseTypeImpl) RegistryResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     if (("status" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryResponseImpl.Unmarshaller)(org.caltator.omar.client.ui.common.conf.bindings.impl.RegistryResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((RegistryResponseTypeImpl) RegistryResponseImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                     break;

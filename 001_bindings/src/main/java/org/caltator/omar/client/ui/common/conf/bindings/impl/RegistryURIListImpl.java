@@ -103,7 +103,7 @@ public class RegistryURIListImpl extends org.caltator.omar.client.ui.common.conf
             int action1_ = (state == 1)?0:(-1);
             switch (action1_) {
                 case  0 :
-                    spawnHandlerFromEnterElement(((RegistryURIListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((RegistryURIListTypeImpl) RegistryURIListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case -1:
                     break;
@@ -125,7 +125,7 @@ public class RegistryURIListImpl extends org.caltator.omar.client.ui.common.conf
             int action3_ = (state == 1)?0:(-1);
             switch (action3_) {
                 case  0 :
-                    spawnHandlerFromLeaveElement(((RegistryURIListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RegistryURIListTypeImpl) RegistryURIListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case -1:
                     break;
@@ -156,7 +156,7 @@ public class RegistryURIListImpl extends org.caltator.omar.client.ui.common.conf
             int action6_ = (state == 1)?0:(-1);
             switch (action6_) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute(((RegistryURIListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RegistryURIListTypeImpl) RegistryURIListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case -1:
                     break;
@@ -178,7 +178,7 @@ public class RegistryURIListImpl extends org.caltator.omar.client.ui.common.conf
             int action8_ = (state == 1)?0:(-1);
             switch (action8_) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute(((RegistryURIListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RegistryURIListTypeImpl) RegistryURIListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case -1:
                     break;
@@ -202,7 +202,7 @@ public class RegistryURIListImpl extends org.caltator.omar.client.ui.common.conf
                     int action10_ = (state == 1)?0:(-1);
                     switch (action10_) {
                         case  0 :
-                            h.spawnHandlerFromText((new RegistryURIListImpl.Unmarshaller(context)), 2, value);
+                            h.spawnHandlerFromText((((RegistryURIListTypeImpl) RegistryURIListImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case -1:
                             break;

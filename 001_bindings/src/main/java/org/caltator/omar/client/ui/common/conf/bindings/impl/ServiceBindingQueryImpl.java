@@ -99,78 +99,78 @@ public class ServiceBindingQueryImpl extends org.caltator.omar.client.ui.common.
                 case  1:
                     // every child element is handed to a nested unmarshaller
                     if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ServiceQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ServiceQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SpecificationLinkQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SpecificationLinkQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TargetBindingQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -184,7 +184,7 @@ public class ServiceBindingQueryImpl extends org.caltator.omar.client.ui.common.
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("ServiceBindingQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
@@ -205,7 +205,7 @@ public class ServiceBindingQueryImpl extends org.caltator.omar.client.ui.common.
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -219,7 +219,7 @@ public class ServiceBindingQueryImpl extends org.caltator.omar.client.ui.common.
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -234,7 +234,7 @@ public class ServiceBindingQueryImpl extends org.caltator.omar.client.ui.common.
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((new org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingQueryImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ServiceBindingQueryTypeImpl) ServiceBindingQueryImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

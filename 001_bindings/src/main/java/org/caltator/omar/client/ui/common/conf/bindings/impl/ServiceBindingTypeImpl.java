@@ -439,23 +439,23 @@ public class ServiceBindingTypeImpl
                             continue;
                         case  9 :
                             if (("lid" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingTypeImpl.this).new Unmarshaller((context))), 10, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ServiceBindingTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("objectType" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingTypeImpl.this).new Unmarshaller((context))), 10, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ServiceBindingTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("status" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingTypeImpl.this).new Unmarshaller((context))), 10, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ServiceBindingTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("home" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingTypeImpl.this).new Unmarshaller((context))), 10, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ServiceBindingTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                                 return ;
                             }
                             if (("id" == ___local)&&("" == ___uri)) {
-                                spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.ServiceBindingTypeImpl.this).new Unmarshaller((context))), 10, ___uri, ___local, ___qname);
+                                spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ServiceBindingTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);
                                 return ;
                             }
                             break;

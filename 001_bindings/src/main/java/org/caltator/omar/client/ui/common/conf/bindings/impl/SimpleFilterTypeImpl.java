@@ -130,7 +130,7 @@ public class SimpleFilterTypeImpl
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new SimpleFilterTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  7 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -192,7 +192,7 @@ public class SimpleFilterTypeImpl
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveElement((new SimpleFilterTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -221,10 +221,10 @@ public class SimpleFilterTypeImpl
                     break;
                 case  6 :
                     if (((___local == "negate")&&(___uri == ""))) {
-                        spawnHandlerFromEnterAttribute((new SimpleFilterTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     }
-                    spawnHandlerFromEnterAttribute((new SimpleFilterTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                     return ;
                 case  7 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -276,7 +276,7 @@ public class SimpleFilterTypeImpl
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        spawnHandlerFromLeaveAttribute((new SimpleFilterTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                         return ;
                     case  7 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -327,7 +327,7 @@ public class SimpleFilterTypeImpl
                                 context.getCurrentHandler().text(value);
                                 return ;
                             }
-                            spawnHandlerFromText((new SimpleFilterTypeImpl.Unmarshaller(context)), 7, value);
+                            spawnHandlerFromText((((FilterTypeImpl) SimpleFilterTypeImpl.this).new Unmarshaller(context)), 7, value);
                             return ;
                         case  7 :
                             revertToParentFromText(value);

@@ -98,10 +98,10 @@ public class SlotListImpl
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromEnterElement(((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SlotListTypeImpl) SlotListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterElement(((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SlotListTypeImpl) SlotListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     context.pushAttributes(__atts, false);
@@ -140,7 +140,7 @@ public class SlotListImpl
                     state = 3;
                     return ;
                 case  2 :
-                    spawnHandlerFromLeaveElement(((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SlotListTypeImpl) SlotListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -151,7 +151,7 @@ public class SlotListImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SlotListTypeImpl) SlotListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class SlotListImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SlotListTypeImpl) SlotListImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class SlotListImpl
                 }
                 switch (action2) {
                     case  2 :
-                        spawnHandlerFromText(((org.caltator.omar.client.ui.common.conf.bindings.impl.SlotListImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((SlotListTypeImpl) SlotListImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

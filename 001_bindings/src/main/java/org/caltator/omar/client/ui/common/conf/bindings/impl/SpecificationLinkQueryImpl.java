@@ -89,74 +89,74 @@ public class SpecificationLinkQueryImpl extends org.caltator.omar.client.ui.comm
                         break;
                     case  1 :
                         if ((("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if ((("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if ((("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                    spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if ((("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if ((("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if ((("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                                spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if ((("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                                    spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
                                                     if ((("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     } else {
                                                         if ((("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                            spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                             return ;
                                                         } else {
                                                             if ((("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                                                spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                 return ;
                                                             } else {
                                                                 if ((("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                                                    spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                    spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                     return ;
                                                                 } else {
                                                                     if ((("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                                                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                        spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                         return ;
                                                                     } else {
                                                                         if ((("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                                                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                            spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                             return ;
                                                                         } else {
                                                                             if ((("UsageDescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                                                                spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                 return ;
                                                                             } else {
                                                                                 if ((("ServiceBindingQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                                                                    spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                    spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                     return ;
                                                                                 } else {
                                                                                     if ((("ServiceBindingQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                                                                        spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                        spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                         return ;
                                                                                     } else {
                                                                                         if ((("SpecificationObjectQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-                                                                                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                            spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                             return ;
                                                                                         } else {
-                                                                                            spawnHandlerFromEnterElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                                                                                            spawnHandlerFromEnterElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                             return ;
                                                                                         }
                                                                                     }
@@ -191,7 +191,7 @@ public class SpecificationLinkQueryImpl extends org.caltator.omar.client.ui.comm
             loop1 : do {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if ((("SpecificationLinkQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
@@ -216,7 +216,7 @@ public class SpecificationLinkQueryImpl extends org.caltator.omar.client.ui.comm
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -232,7 +232,7 @@ public class SpecificationLinkQueryImpl extends org.caltator.omar.client.ui.comm
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -249,7 +249,7 @@ public class SpecificationLinkQueryImpl extends org.caltator.omar.client.ui.comm
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl)org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((SpecificationLinkQueryTypeImpl) SpecificationLinkQueryImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -299,58 +299,58 @@ public class SpecificationLinkQueryTypeImpl
             return ;
           case  0 :
             if ((("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-              spawnHandlerFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+              spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
               return ;
             }
             if ((("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-              spawnHandlerFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+              spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
               return ;
             }
             if ((("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-              spawnHandlerFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+              spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
               return ;
             }
             if ((("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-              spawnHandlerFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+              spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
               return ;
             }
             if ((("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-              spawnHandlerFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+              spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
               return ;
             }
             if ((("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-              spawnHandlerFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+              spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
               return ;
             }
             if ((("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-              spawnHandlerFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+              spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
               return ;
             }
             if ((("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-              spawnHandlerFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+              spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
               return ;
             }
             if ((("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-              spawnHandlerFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+              spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
               return ;
             }
             if ((("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-              spawnHandlerFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+              spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
               return ;
             }
             if ((("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-              spawnHandlerFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+              spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
               return ;
             }
             if ((("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-              spawnHandlerFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+              spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
               return ;
             }
             if ((("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
-              spawnHandlerFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+              spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
               return ;
             }
-            spawnHandlerFromEnterElement((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname, attrs);
+            spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, attrs);
             return ;
           case  1 :
             if ((("UsageDescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
@@ -413,7 +413,7 @@ public class SpecificationLinkQueryTypeImpl
             state = 5;
             continue;
           case  0 :
-            spawnHandlerFromLeaveElement((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+            spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
             return ;
         }
         super.leaveElement(___uri, ___local, ___qname);
@@ -429,7 +429,7 @@ public class SpecificationLinkQueryTypeImpl
             revertToParentFromEnterAttribute(___uri, ___local, ___qname);
             return ;
           case  0 :
-            spawnHandlerFromEnterAttribute((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+            spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
             return ;
           case  4 :
             state = 5;
@@ -463,7 +463,7 @@ public class SpecificationLinkQueryTypeImpl
             revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
             return ;
           case  0 :
-            spawnHandlerFromLeaveAttribute((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, ___uri, ___local, ___qname);
+            spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
             return ;
           case  4 :
             state = 5;
@@ -498,7 +498,7 @@ public class SpecificationLinkQueryTypeImpl
               revertToParentFromText(value);
               return ;
             case  0 :
-              spawnHandlerFromText((org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler) new SpecificationLinkQueryTypeImpl.Unmarshaller(context), 1, value);
+              spawnHandlerFromText((((RegistryObjectQueryTypeImpl) SpecificationLinkQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
               return ;
             case  4 :
               state = 5;

@@ -434,23 +434,23 @@ LOOP:
                         continue LOOP;
                     case  6 :
                         if ((("lid" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkTypeImpl.Unmarshaller) new SpecificationLinkTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SpecificationLinkTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("objectType" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkTypeImpl.Unmarshaller) new SpecificationLinkTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SpecificationLinkTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("status" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkTypeImpl.Unmarshaller) new SpecificationLinkTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SpecificationLinkTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("home" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkTypeImpl.Unmarshaller) new SpecificationLinkTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SpecificationLinkTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         if ((("id" == ___local)&&("" == ___uri))) {
-                            spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.SpecificationLinkTypeImpl.Unmarshaller) new SpecificationLinkTypeImpl.Unmarshaller(context)), 7, ___uri, ___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SpecificationLinkTypeImpl.this).new Unmarshaller(context)), 7, ___uri, ___local, ___qname);
                             return ;
                         }
                         break;

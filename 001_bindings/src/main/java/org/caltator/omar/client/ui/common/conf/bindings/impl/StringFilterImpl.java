@@ -136,7 +136,7 @@ public class StringFilterImpl extends org.caltator.omar.client.ui.common.conf.bi
                     return ;
                 case  1 :
                     if (("value" == ___local)&&("" == ___uri)) {
-                        spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((StringFilterTypeImpl) StringFilterImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     } else
                         break;

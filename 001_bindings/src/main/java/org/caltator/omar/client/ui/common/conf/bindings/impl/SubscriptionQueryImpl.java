@@ -113,75 +113,75 @@ public class SubscriptionQueryImpl
                     case  1 :
                         //"urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0":PrimaryFilter
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         //"urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0":SlotBranch
                         if (("SlotBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         //"urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0":NameBranch
                         if (("NameBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         //"urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0":DescriptionBranch
                         if (("DescriptionBranch" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         //"urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0":VersionInfoFilter
                         if (("VersionInfoFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         //"urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0":ClassificationQuery
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         //"urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0":ClassificationQuery
                         if (("ClassificationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         //"urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0":ExternalIdentifierQuery
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         //"urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0":ExternalIdentifierQuery
                         if (("ExternalIdentifierQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         //"urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0":ObjectTypeQuery
                         if (("ObjectTypeQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         //"urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0":StatusQuery
                         if (("StatusQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         //"urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0":SourceAssociationQuery
                         if (("SourceAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         //"urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0":TargetAssociationQuery
                         if (("TargetAssociationQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         //"urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0":SelectorQuery
                         if (("SelectorQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -198,7 +198,7 @@ public class SubscriptionQueryImpl
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         //"urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0":SubscriptionQuery
@@ -222,7 +222,7 @@ public class SubscriptionQueryImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -236,7 +236,7 @@ public class SubscriptionQueryImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -251,7 +251,7 @@ public class SubscriptionQueryImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((SubscriptionQueryImpl.this) .new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((SubscriptionQueryTypeImpl) SubscriptionQueryImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -484,23 +484,23 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
                         return ;
                     case  12 :
                         if (("lid" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.SubscriptionTypeImpl.Unmarshaller(context)), 13, ___uri,___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SubscriptionTypeImpl.this).new Unmarshaller(context)), 13, ___uri,___local, ___qname);
                             return ;
                         }
                         if (("objectType" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.SubscriptionTypeImpl.Unmarshaller(context)), 13, ___uri,___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SubscriptionTypeImpl.this).new Unmarshaller(context)), 13, ___uri,___local, ___qname);
                             return ;
                         }
                         if (("status" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.SubscriptionTypeImpl.Unmarshaller(context)), 13, ___uri,___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SubscriptionTypeImpl.this).new Unmarshaller(context)), 13, ___uri,___local, ___qname);
                             return ;
                         }
                         if (("home" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.SubscriptionTypeImpl.Unmarshaller(context)), 13, ___uri,___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SubscriptionTypeImpl.this).new Unmarshaller(context)), 13, ___uri,___local, ___qname);
                             return ;
                         }
                         if (("id" == ___local)&&("" == ___uri)) {
-                            spawnHandlerFromEnterAttribute((new org.caltator.omar.client.ui.common.conf.bindings.impl.SubscriptionTypeImpl.Unmarshaller(context)), 13, ___uri,___local, ___qname);
+                            spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) SubscriptionTypeImpl.this).new Unmarshaller(context)), 13, ___uri,___local, ___qname);
                             return ;
                         }
                         break;

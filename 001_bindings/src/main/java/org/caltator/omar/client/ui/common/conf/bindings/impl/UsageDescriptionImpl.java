@@ -116,10 +116,10 @@ public class UsageDescriptionImpl
                     break;
                 case  1 :
                     if (("LocalizedString" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
-                        spawnHandlerFromEnterElement(((org.caltator.omar.client.ui.common.conf.bindings.impl.UsageDescriptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((InternationalStringTypeImpl) UsageDescriptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((org.caltator.omar.client.ui.common.conf.bindings.impl.UsageDescriptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((InternationalStringTypeImpl) UsageDescriptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -133,7 +133,7 @@ public class UsageDescriptionImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((org.caltator.omar.client.ui.common.conf.bindings.impl.UsageDescriptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((InternationalStringTypeImpl) UsageDescriptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("UsageDescription" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
@@ -154,7 +154,7 @@ public class UsageDescriptionImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.UsageDescriptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((InternationalStringTypeImpl) UsageDescriptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -168,7 +168,7 @@ public class UsageDescriptionImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((org.caltator.omar.client.ui.common.conf.bindings.impl.UsageDescriptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((InternationalStringTypeImpl) UsageDescriptionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class UsageDescriptionImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((org.caltator.omar.client.ui.common.conf.bindings.impl.UsageDescriptionImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((InternationalStringTypeImpl) UsageDescriptionImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

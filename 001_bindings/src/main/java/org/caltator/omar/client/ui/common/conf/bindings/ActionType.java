@@ -1,0 +1,4 @@
+package org.caltator.omar.client.ui.common.conf.bindings;
+
+public interface ActionType {
+}

@@ -1,0 +1,5 @@
+package org.caltator.omar.client.ui.common.conf.bindings;
+
+public interface Classification extends javax.xml.bind.Element, ClassificationType {
+
+}

@@ -1,0 +1,8 @@
+package org.caltator.omar.client.ui.common.conf.bindings;
+
+import java.util.List;
+
+public interface SlotListType {
+
+	public abstract List getSlot();
+}
