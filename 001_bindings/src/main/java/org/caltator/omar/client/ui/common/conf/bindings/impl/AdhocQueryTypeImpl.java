@@ -8,7 +8,6 @@ import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.AbstractUnm
 import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallableObject;
 import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingContext;
 import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler;
-import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.Util;
 import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.ValidatableObject;
 import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializable;
 import org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializer;

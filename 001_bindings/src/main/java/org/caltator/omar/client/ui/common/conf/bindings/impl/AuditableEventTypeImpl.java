@@ -64,7 +64,7 @@ public class AuditableEventTypeImpl extends org.caltator.omar.client.ui.common.c
         throws org.xml.sax.SAXException
     {
         super.serializeBody(context);
-        context.startElement("", "affectedObjects");
+        context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "affectedObjects");
         context.childAsURIs(((com.sun.xml.bind.JAXBObject) _AffectedObjects), "AffectedObjects");
         context.endNamespaceDecls();
         context.childAsAttributes(((com.sun.xml.bind.JAXBObject) _AffectedObjects), "AffectedObjects");
@@ -217,7 +217,7 @@ public class AuditableEventTypeImpl extends org.caltator.omar.client.ui.common.c
                     }
                     break;
                 case  13 :
-                    if ((("affectedObjects" == ___local)&&("" == ___uri))) {
+                    if ((("affectedObjects" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                         context.pushAttributes(__atts, false);
                         state = 14;
                         return ;
@@ -354,7 +354,7 @@ public class AuditableEventTypeImpl extends org.caltator.omar.client.ui.common.c
                     }
                     break;
                 case  15 :
-                    if ((("affectedObjects" == ___local)&&("" == ___uri))) {
+                    if ((("affectedObjects" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri))) {
                         context.popAttributes();
                         state = 16;
                         return ;

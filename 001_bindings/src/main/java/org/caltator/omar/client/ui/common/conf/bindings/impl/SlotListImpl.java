@@ -81,12 +81,12 @@ public class SlotListImpl
             int action0 = action0_0;
             switch (state) {
                 case  0 :
-                    action0_0 = ((___local == "SlotList")&&(___uri == ""))?0 :-1;
+                    action0_0 = ((___local == "SlotList")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0"))?0 :-1;
                     action0 = action0_0;
                     break;
                 case  1 :
                     // any content inside SlotList is handed to a child handler
-                    action0_0 = ((___local == "Slot")&&(___uri == ""))?1 :2;
+                    action0_0 = ((___local == "Slot")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0"))?1 :2;
                     action0 = action0_0;
                     break;
                 case  3 :
@@ -118,7 +118,7 @@ public class SlotListImpl
             int action1 = action1_0;
             switch (state) {
                 case  2 :
-                    if (((___local == "SlotList")&&(___uri == ""))) {
+                    if (((___local == "SlotList")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0"))) {
                         action1_0 = 1;
                     }
                     action1 = action1_0;
