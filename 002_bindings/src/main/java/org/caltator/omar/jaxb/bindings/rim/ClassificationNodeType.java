@@ -10,7 +10,7 @@ import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
 import javax.persistence.OneToMany;
-import javax.persistence.OrderBy;
+import javax.persistence.OrderColumn;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -63,7 +63,7 @@ public class ClassificationNodeType
     }, inverseJoinColumns = {
         @JoinColumn(name = "CHILD_CLASSIFICATIONNODETYPE_0")
     })
-    @OrderBy
+    @OrderColumn(name = "IDX")
     public List<ClassificationNodeType> getClassificationNode() {
         // Created lazily so callers can always add to the list. This means equals and hashCode
         // never see null here.

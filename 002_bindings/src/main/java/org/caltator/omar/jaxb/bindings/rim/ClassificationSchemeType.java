@@ -10,7 +10,7 @@ import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
 import javax.persistence.OneToMany;
-import javax.persistence.OrderBy;
+import javax.persistence.OrderColumn;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -58,7 +58,7 @@ public class ClassificationSchemeType
     }, inverseJoinColumns = {
         @JoinColumn(name = "CHILD_CLASSIFICATIONNODETYPE_0")
     })
-    @OrderBy
+    @OrderColumn(name = "IDX")
     public List<ClassificationNodeType> getClassificationNode() {
         // Lazily creates the list so it is never null. Setting it to null is undone on the next
         // get.

@@ -14,7 +14,7 @@ import javax.persistence.InheritanceType;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
 import javax.persistence.OneToMany;
-import javax.persistence.OrderBy;
+import javax.persistence.OrderColumn;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -68,7 +68,7 @@ public class ObjectRefListType implements  Equals, HashCode
     // Cascade ALL persists and removes the referenced ObjectRefType rows together with this list.
     @OneToMany(cascade = CascadeType.ALL)
     @JoinTable(name = "OBJECTREFLISTTYPE_OBJECTREF__0", joinColumns = { @JoinColumn(name = "PARENT_OBJECTREFLISTTYPE_ID") }, inverseJoinColumns = { @JoinColumn(name = "CHILD_OBJECTREFTYPE_ID") })
-    @OrderBy()
+    @OrderColumn(name = "IDX")
     public List<ObjectRefType> getObjectRef() {
         // The list is created on first access, so callers can add to it directly, and null is
         // treated the same as empty.

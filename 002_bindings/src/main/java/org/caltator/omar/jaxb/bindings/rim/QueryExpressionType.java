@@ -230,6 +230,7 @@ public class QueryExpressionType implements Equals, HashCode {
          * @return possible object is {@link String }
          */
         @Basic
+        @Lob
         @Column(name = "TEXT")
         public String getText() {
             return text;

@@ -11,7 +11,7 @@ import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
 import javax.persistence.ManyToOne;
 import javax.persistence.OneToMany;
-import javax.persistence.OrderBy;
+import javax.persistence.OrderColumn;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -175,7 +175,7 @@ public class RegistryObjectType extends IdentifiableType implements Equals, Hash
 	 */
 	@OneToMany(cascade = { CascadeType.ALL })
 	@JoinTable(name = "REGISTRYOBJECTTYPE_CLASSIFIC_0", joinColumns = { @JoinColumn(name = "PARENT_REGISTRYOBJECTTYPE_ID") }, inverseJoinColumns = { @JoinColumn(name = "CHILD_CLASSIFICATIONTYPE_ID") })
-	@OrderBy
+	@OrderColumn(name = "IDX")
 	public List<ClassificationType> getClassification() {
 		// Creates the list on first access, so the getter never returns null. An absent
 		// Classification element and an empty list look the same to callers.
@@ -212,7 +212,7 @@ public class RegistryObjectType extends IdentifiableType implements Equals, Hash
 	 */
 	@OneToMany(cascade = { CascadeType.ALL })
 	@JoinTable(name = "REGISTRYOBJECTTYPE_EXTERNALI_0", joinColumns = { @JoinColumn(name = "PARENT_REGISTRYOBJECTTYPE_ID") }, inverseJoinColumns = { @JoinColumn(name = "CHILD_EXTERNALIDENTIFIERTYPE_0") })
-	@OrderBy
+	@OrderColumn(name = "IDX")
 	public List<ExternalIdentifierType> getExternalIdentifier() {
 		// Creates the list on first access, as getClassification does, so callers can add to the
 		// result directly.

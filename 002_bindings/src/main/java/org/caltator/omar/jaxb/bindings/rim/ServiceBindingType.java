@@ -10,7 +10,7 @@ import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
 import javax.persistence.OneToMany;
-import javax.persistence.OrderBy;
+import javax.persistence.OrderColumn;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -89,7 +89,7 @@ public class ServiceBindingType extends RegistryObjectType implements Equals, Ha
 	 */
 	@OneToMany(cascade = { CascadeType.ALL })
 	@JoinTable(name = "SERVICEBINDINGTYPE_SPECIFICA_0", joinColumns = { @JoinColumn(name = "PARENT_SERVICEBINDINGTYPE_ID") }, inverseJoinColumns = { @JoinColumn(name = "CHILD_SPECIFICATIONLINKTYPE__0") })
-	@OrderBy
+	@OrderColumn(name = "IDX")
 	public List<SpecificationLinkType> getSpecificationLink() {
 		// Creates the list on first access, so callers never get null. An absent SpecificationLink
 		// element reads as an empty list.

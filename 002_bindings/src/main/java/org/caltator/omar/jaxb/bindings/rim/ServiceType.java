@@ -8,7 +8,7 @@ import javax.persistence.Entity;
 import javax.persistence.JoinColumn;
 import javax.persistence.JoinTable;
 import javax.persistence.OneToMany;
-import javax.persistence.OrderBy;
+import javax.persistence.OrderColumn;
 import javax.persistence.Table;
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -57,7 +57,7 @@ public class ServiceType
 
     @OneToMany(cascade = CascadeType.ALL)
     @JoinTable(name = "SERVICETYPE_SERVICEBINDING", joinColumns = { @JoinColumn(name = "PARENT_SERVICETYPE_ID") }, inverseJoinColumns = { @JoinColumn(name = "CHILD_SERVICEBINDINGTYPE_ID") })
-    @OrderBy
+    @OrderColumn(name = "IDX")
     public List<ServiceBindingType> getServiceBinding() {
         if (serviceBinding == null) {
             serviceBinding = new ArrayList<ServiceBindingType>();
