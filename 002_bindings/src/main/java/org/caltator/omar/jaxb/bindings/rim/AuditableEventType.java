@@ -118,13 +118,13 @@ public class AuditableEventType
     public Date getTimestampElement() {
         // Recomputed from the timestamp on every call, so the persisted value always matches the
         // XML field. The conversion to Date may lose calendar detail such as timezone.
-        return ((Date) XmlAdapterUtils.unmarshall(XMLGregorianCalendarAsDateTime.class, this.getTimestamp()));
+        return XmlAdapterUtils.unmarshall(XMLGregorianCalendarAsDateTime.class, this.getTimestamp());
     }
 
     public void setTimestampElement(Date target) {
         // Loading from the database sets the XML timestamp through this method, so there is only
         // one stored value.
-        setTimestamp(((XMLGregorianCalendar) XmlAdapterUtils.marshall(XMLGregorianCalendarAsDateTime.class, target)));
+        setTimestamp(XmlAdapterUtils.marshall(XMLGregorianCalendarAsDateTime.class, target));
     }
 
     @Override

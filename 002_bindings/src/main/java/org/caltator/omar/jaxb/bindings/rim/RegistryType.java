@@ -188,7 +188,7 @@ public class RegistryType extends RegistryObjectType implements Equals, HashCode
 	@Basic
 	@Column(name = "REPLICATIONSYNCLATENCYELEMENT")
 	public String getReplicationSyncLatencyElement() {
-		return ((String) XmlAdapterUtils.unmarshall(DurationAsString.class, this.getReplicationSyncLatency()));
+		return XmlAdapterUtils.unmarshall(DurationAsString.class, this.getReplicationSyncLatency());
 	}
 
 	/**
@@ -196,7 +196,7 @@ public class RegistryType extends RegistryObjectType implements Equals, HashCode
 	 * loading.
 	 */
 	public void setReplicationSyncLatencyElement(String target) {
-		setReplicationSyncLatency(((Duration) XmlAdapterUtils.marshall(DurationAsString.class, target)));
+		setReplicationSyncLatency(XmlAdapterUtils.marshall(DurationAsString.class, target));
 	}
 
 	/**
@@ -206,11 +206,11 @@ public class RegistryType extends RegistryObjectType implements Equals, HashCode
 	@Basic
 	@Column(name = "CATALOGINGLATENCYELEMENT")
 	public String getCatalogingLatencyElement() {
-		return ((String) XmlAdapterUtils.unmarshall(DurationAsString.class, this.getCatalogingLatency()));
+		return XmlAdapterUtils.unmarshall(DurationAsString.class, this.getCatalogingLatency());
 	}
 
 	public void setCatalogingLatencyElement(String target) {
-		setCatalogingLatency(((Duration) XmlAdapterUtils.marshall(DurationAsString.class, target)));
+		setCatalogingLatency(XmlAdapterUtils.marshall(DurationAsString.class, target));
 	}
 
 	/**

@@ -284,13 +284,13 @@ public class SubscriptionType
     @Column(name = "STARTTIMEELEMENT")
     @Temporal(TemporalType.TIMESTAMP)
     public Date getStartTimeElement() {
-        return ((Date) XmlAdapterUtils.unmarshall(XMLGregorianCalendarAsDateTime.class, this.getStartTime()));
+        return XmlAdapterUtils.unmarshall(XMLGregorianCalendarAsDateTime.class, this.getStartTime());
     }
 
     // Writing the column value goes back through setStartTime, so startTime stays the single
     // stored field.
     public void setStartTimeElement(Date target) {
-        this.setStartTime(((XMLGregorianCalendar) XmlAdapterUtils.marshall(XMLGregorianCalendarAsDateTime.class, target)));
+        this.setStartTime(XmlAdapterUtils.marshall(XMLGregorianCalendarAsDateTime.class, target));
     }
 
     // Column form of endTime, converted the same way as startTimeElement.
@@ -298,11 +298,11 @@ public class SubscriptionType
     @Column(name = "ENDTIMEELEMENT")
     @Temporal(TemporalType.TIMESTAMP)
     public Date getEndTimeElement() {
-        return ((Date) XmlAdapterUtils.unmarshall(XMLGregorianCalendarAsDateTime.class, this.getEndTime()));
+        return XmlAdapterUtils.unmarshall(XMLGregorianCalendarAsDateTime.class, this.getEndTime());
     }
 
     public void setEndTimeElement(Date target) {
-        this.setEndTime(((XMLGregorianCalendar) XmlAdapterUtils.marshall(XMLGregorianCalendarAsDateTime.class, target)));
+        this.setEndTime(XmlAdapterUtils.marshall(XMLGregorianCalendarAsDateTime.class, target));
     }
 
     // Column form of notificationInterval, stored as the duration's text, for example "PT1H" for
@@ -310,11 +310,11 @@ public class SubscriptionType
     @Basic
     @Column(name = "NOTIFICATIONINTERVALELEMENT")
     public String getNotificationIntervalElement() {
-        return ((String) XmlAdapterUtils.unmarshall(DurationAsString.class, this.getNotificationInterval()));
+        return XmlAdapterUtils.unmarshall(DurationAsString.class, this.getNotificationInterval());
     }
 
     public void setNotificationIntervalElement(String target) {
-        this.setNotificationInterval(((Duration) XmlAdapterUtils.marshall(DurationAsString.class, target)));
+        this.setNotificationInterval(XmlAdapterUtils.marshall(DurationAsString.class, target));
     }
 
     // Compares the inherited RegistryObjectType fields first, then the Subscription fields; a
