@@ -144,8 +144,8 @@ public class AdhocQueryResponseTypeImpl
                     case  0:
                         attIdx = context.getAttribute("", "startIndex");
                         if (attIdx >= 0) {
-                            final java.lang.String vu = context.eatAttribute(attIdx);
-                            eatText2(vu);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                         } else {
                             state = 3;
@@ -179,8 +179,8 @@ public class AdhocQueryResponseTypeImpl
                     case  3:
                         attIdx = context.getAttribute("", "totalResultCount");
                         if (attIdx >= 0) {
-                            final java.lang.String vu = context.eatAttribute(attIdx);
-                            eatText1(vu);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                         } else {
                             state = 6;
@@ -319,8 +319,8 @@ public class AdhocQueryResponseTypeImpl
                     case  0:
                         attIdx = context.getAttribute("", "startIndex");
                         if (attIdx >= 0) {
-                            final java.lang.String vu = context.eatAttribute(attIdx);
-                            eatText2(vu);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                         } else {
                             state = 3;
@@ -353,8 +353,8 @@ public class AdhocQueryResponseTypeImpl
                     case  3:
                         attIdx = context.getAttribute("", "totalResultCount");
                         if (attIdx >= 0) {
-                            final java.lang.String vu = context.eatAttribute(attIdx);
-                            eatText1(vu);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                         } else {
                             state = 6;
@@ -436,8 +436,8 @@ public class AdhocQueryResponseTypeImpl
                     case  0:
                         attIdx = context.getAttribute("", "startIndex");
                         if (attIdx >= 0) {
-                            final java.lang.String vu = context.eatAttribute(attIdx);
-                            eatText2(vu);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                         } else {
                             state = 3;
@@ -452,8 +452,8 @@ public class AdhocQueryResponseTypeImpl
                     case  3:
                         attIdx = context.getAttribute("", "totalResultCount");
                         if (attIdx >= 0) {
-                            final java.lang.String vu = context.eatAttribute(attIdx);
-                            eatText1(vu);
+                            final java.lang.String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                         } else {
                             state = 6;
@@ -495,8 +495,8 @@ public class AdhocQueryResponseTypeImpl
                         case  0:
                             attIdx = context.getAttribute("", "startIndex");
                             if (attIdx >= 0) {
-                                final java.lang.String vu = context.eatAttribute(attIdx);
-                                eatText2(vu);
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 3;
                             } else {
                                 state = 3;
@@ -505,8 +505,8 @@ public class AdhocQueryResponseTypeImpl
                         case  3:
                             attIdx = context.getAttribute("", "totalResultCount");
                             if (attIdx >= 0) {
-                                final java.lang.String vu = context.eatAttribute(attIdx);
-                                eatText1(vu);
+                                final java.lang.String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 6;
                             } else {
                                 state = 6;

@@ -98,23 +98,23 @@ public class PersonQueryTypeImpl extends RegistryObjectQueryTypeImpl implements 
     {
         int index;
         int listSize;
-        int uid;
+        int addressIndex;
         index = 0;
         listSize = ((_EmailAddressFilter == null)?0 :_EmailAddressFilter.size());
-        uid = 0;
+        addressIndex = 0;
         int listSize2 = ((_AddressFilter == null)?0 :_AddressFilter.size());
-        int uid2 = 0;
+        int telephoneIndex = 0;
         int listSize3 = ((_TelephoneNumberFilter == null)?0 :_TelephoneNumberFilter.size());
         super.serializeBody(context);
-        for (; uid!= listSize2; uid ++) {
+        for (; addressIndex!= listSize2; addressIndex ++) {
             context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "AddressFilter");
-            int idx2 = uid;
+            int idx2 = addressIndex;
             context.childAsURIs(((JAXBObject) _AddressFilter.get(idx2++)), "AddressFilter");
             context.endNamespaceDecls();
-            idx2 = uid;
+            idx2 = addressIndex;
             context.childAsAttributes(((JAXBObject) _AddressFilter.get(idx2++)), "AddressFilter");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _AddressFilter.get(uid)), "AddressFilter");
+            context.childAsBody(((JAXBObject) _AddressFilter.get(addressIndex)), "AddressFilter");
             context.endElement();
         }
         if (_PersonNameFilter!= null) {
@@ -126,15 +126,15 @@ public class PersonQueryTypeImpl extends RegistryObjectQueryTypeImpl implements 
             context.childAsBody(((JAXBObject) _PersonNameFilter), "PersonNameFilter");
             context.endElement();
         }
-        for (; uid2!= listSize3; uid2 ++) {
+        for (; telephoneIndex!= listSize3; telephoneIndex ++) {
             context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0", "TelephoneNumberFilter");
-            int idx3 = uid2;
+            int idx3 = telephoneIndex;
             context.childAsURIs(((JAXBObject) _TelephoneNumberFilter.get(idx3++)), "TelephoneNumberFilter");
             context.endNamespaceDecls();
-            idx3 = uid2;
+            idx3 = telephoneIndex;
             context.childAsAttributes(((JAXBObject) _TelephoneNumberFilter.get(idx3++)), "TelephoneNumberFilter");
             context.endAttributes();
-            context.childAsBody(((JAXBObject) _TelephoneNumberFilter.get(uid2)), "TelephoneNumberFilter");
+            context.childAsBody(((JAXBObject) _TelephoneNumberFilter.get(telephoneIndex)), "TelephoneNumberFilter");
             context.endElement();
         }
         for (; index!= listSize; index ++) {
@@ -155,17 +155,17 @@ public class PersonQueryTypeImpl extends RegistryObjectQueryTypeImpl implements 
     {
         int index;
         int listSize;
-        int uid;
+        int addressIndex;
         index = 0;
         listSize = ((_EmailAddressFilter == null)?0 :_EmailAddressFilter.size());
-        uid = 0;
+        addressIndex = 0;
         int listSize2 = ((_AddressFilter == null)?0 :_AddressFilter.size());
-        int uid2 = 0;
+        int telephoneIndex = 0;
         int listSize3 = ((_TelephoneNumberFilter == null)?0 :_TelephoneNumberFilter.size());
         super.serializeAttributes(context);
-        for (; uid2!= listSize3; uid2 ++) {
+        for (; telephoneIndex!= listSize3; telephoneIndex ++) {
         }
-        for (; uid!= listSize2; uid ++) {
+        for (; addressIndex!= listSize2; addressIndex ++) {
         }
         for (; index!= listSize; index ++) {
         }
@@ -176,17 +176,17 @@ public class PersonQueryTypeImpl extends RegistryObjectQueryTypeImpl implements 
     {
         int index;
         int listSize;
-        int uid;
+        int addressIndex;
         index = 0;
         listSize = ((_EmailAddressFilter == null)?0 :_EmailAddressFilter.size());
-        uid = 0;
+        addressIndex = 0;
         int listSize2 = ((_AddressFilter == null)?0 :_AddressFilter.size());
-        int uid2 = 0;
+        int telephoneIndex = 0;
         int listSize3 = ((_TelephoneNumberFilter == null)?0 :_TelephoneNumberFilter.size());
         super.serializeURIs(context);
-        for (; uid2!= listSize3; uid2 ++) {
+        for (; telephoneIndex!= listSize3; telephoneIndex ++) {
         }
-        for (; uid!= listSize2; uid ++) {
+        for (; addressIndex!= listSize2; addressIndex ++) {
         }
         for (; index!= listSize; index ++) {
         }

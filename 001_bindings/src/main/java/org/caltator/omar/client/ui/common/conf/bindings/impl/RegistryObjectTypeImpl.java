@@ -181,11 +181,11 @@ public  class RegistryObjectTypeImpl
                 context.childAsBody(((JAXBObject) _Classification.get(classificationIndex ++)), "Classification");
             } else {
                 context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "Classification");
-                int steppedIndexContext = classificationIndex;
-                context.childAsURIs(((JAXBObject) _Classification.get(steppedIndexContext ++)), "Classification");
+                int idx_0 = classificationIndex;
+                context.childAsURIs(((JAXBObject) _Classification.get(idx_0 ++)), "Classification");
                 context.endNamespaceDecls();
-                int steppedIndexContext_ = classificationIndex;
-                context.childAsAttributes(((JAXBObject) _Classification.get(steppedIndexContext_ ++)), "Classification");
+                int idx_1 = classificationIndex;
+                context.childAsAttributes(((JAXBObject) _Classification.get(idx_1 ++)), "Classification");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _Classification.get(classificationIndex ++)), "Classification");
                 context.endElement();
@@ -196,11 +196,11 @@ public  class RegistryObjectTypeImpl
                 context.childAsBody(((JAXBObject) _ExternalIdentifier.get(externalIdentifierIndex ++)), "ExternalIdentifier");
             } else {
                 context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "ExternalIdentifier");
-                int steppedIndexContext = externalIdentifierIndex;
-                context.childAsURIs(((JAXBObject) _ExternalIdentifier.get(steppedIndexContext ++)), "ExternalIdentifier");
+                int idx_0 = externalIdentifierIndex;
+                context.childAsURIs(((JAXBObject) _ExternalIdentifier.get(idx_0 ++)), "ExternalIdentifier");
                 context.endNamespaceDecls();
-                int steppedIndexContext_ = externalIdentifierIndex;
-                context.childAsAttributes(((JAXBObject) _ExternalIdentifier.get(steppedIndexContext_ ++)), "ExternalIdentifier");
+                int idx_1 = externalIdentifierIndex;
+                context.childAsAttributes(((JAXBObject) _ExternalIdentifier.get(idx_1 ++)), "ExternalIdentifier");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _ExternalIdentifier.get(externalIdentifierIndex ++)), "ExternalIdentifier");
                 context.endElement();

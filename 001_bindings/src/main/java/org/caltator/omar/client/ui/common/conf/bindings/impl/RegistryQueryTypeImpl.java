@@ -104,8 +104,8 @@ public class RegistryQueryTypeImpl
             } catch (ClassNotFoundException e) {
                 throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
             }
-        } catch (Throwable boot) {
-            throw sneakyThrow(boot);
+        } catch (Throwable t) {
+            throw sneakyThrow(t);
         }
         return c;
     }

@@ -76,7 +76,7 @@ public class RegistryResponseImpl extends RegistryResponseTypeImpl implements Re
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int cookie;
+            int attIdx;
             switch (state) {
                 case  0 :
                     if (("RegistryResponse" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rs:3.0" == ___uri)) {
@@ -86,15 +86,15 @@ public class RegistryResponseImpl extends RegistryResponseTypeImpl implements Re
                     }
                     break;
                 case  1 :
-                    cookie = context.getAttribute("", "requestId");
-                    if (cookie >= 0) {
-                        context.consumeAttribute(cookie);
+                    attIdx = context.getAttribute("", "requestId");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    cookie = context.getAttribute("", "status");
-                    if (cookie >= 0) {
-                        context.consumeAttribute(cookie);
+                    attIdx = context.getAttribute("", "status");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
@@ -109,18 +109,18 @@ public class RegistryResponseImpl extends RegistryResponseTypeImpl implements Re
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int cookie;
+            int attIdx;
             switch (state) {
                 case  1 :
-                    cookie = context.getAttribute("", "requestId");
-                    if (cookie >= 0) {
-                        context.consumeAttribute(cookie);
+                    attIdx = context.getAttribute("", "requestId");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
-                    cookie = context.getAttribute("", "status");
-                    if (cookie >= 0) {
-                        context.consumeAttribute(cookie);
+                    attIdx = context.getAttribute("", "status");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
@@ -163,18 +163,18 @@ public class RegistryResponseImpl extends RegistryResponseTypeImpl implements Re
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int cookie;
+            int attIdx;
             switch (state) {
                 case  1 :
-                    cookie = context.getAttribute("", "requestId");
-                    if (cookie >= 0) {
-                        context.consumeAttribute(cookie);
+                    attIdx = context.getAttribute("", "requestId");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
-                    cookie = context.getAttribute("", "status");
-                    if (cookie >= 0) {
-                        context.consumeAttribute(cookie);
+                    attIdx = context.getAttribute("", "status");
+                    if (attIdx >= 0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
@@ -189,19 +189,19 @@ public class RegistryResponseImpl extends RegistryResponseTypeImpl implements Re
         public void handleText(java.lang.String value)
             throws org.xml.sax.SAXException
         {
-            int cookie;
+            int attIdx;
             try {
                 switch (state) {
                     case  1 :
-                        cookie = context.getAttribute("", "requestId");
-                        if (cookie >= 0) {
-                            context.consumeAttribute(cookie);
+                        attIdx = context.getAttribute("", "requestId");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                             return ;
                         }
-                        cookie = context.getAttribute("", "status");
-                        if (cookie >= 0) {
-                            context.consumeAttribute(cookie);
+                        attIdx = context.getAttribute("", "status");
+                        if (attIdx >= 0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                         }
                         break;

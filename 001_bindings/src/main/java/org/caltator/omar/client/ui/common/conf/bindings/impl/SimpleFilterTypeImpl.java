@@ -108,8 +108,8 @@ public class SimpleFilterTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "comparator");
                         if (attIdx >= 0) {
-                            final String vvalue = context.eatAttribute(attIdx);
-                            eatText2(vvalue);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                             continue;
                         }
@@ -117,8 +117,8 @@ public class SimpleFilterTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "domainAttribute");
                         if (attIdx >= 0) {
-                            final String vvalue = context.eatAttribute(attIdx);
-                            eatText1(vvalue);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                             continue;
                         }
@@ -170,8 +170,8 @@ public class SimpleFilterTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "comparator");
                         if (attIdx >= 0) {
-                            final String vvalue = context.eatAttribute(attIdx);
-                            eatText2(vvalue);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                             continue;
                         }
@@ -179,8 +179,8 @@ public class SimpleFilterTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "domainAttribute");
                         if (attIdx >= 0) {
-                            final String vvalue = context.eatAttribute(attIdx);
-                            eatText1(vvalue);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                             continue;
                         }
@@ -242,8 +242,8 @@ public class SimpleFilterTypeImpl
                     case  0 :
                         attIdx = context.getAttribute("", "comparator");
                         if (attIdx >= 0) {
-                            final String vvalue = context.eatAttribute(attIdx);
-                            eatText2(vvalue);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText2(v);
                             state = 3;
                             continue;
                         }
@@ -257,8 +257,8 @@ public class SimpleFilterTypeImpl
                     case  3 :
                         attIdx = context.getAttribute("", "domainAttribute");
                         if (attIdx >= 0) {
-                            final String vvalue = context.eatAttribute(attIdx);
-                            eatText1(vvalue);
+                            final String v = context.eatAttribute(attIdx);
+                            eatText1(v);
                             state = 6;
                             continue;
                         }
@@ -301,8 +301,8 @@ public class SimpleFilterTypeImpl
                         case  0 :
                             attIdx = context.getAttribute("", "comparator");
                             if (attIdx >= 0) {
-                                final String vvalue = context.eatAttribute(attIdx);
-                                eatText2(vvalue);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText2(v);
                                 state = 3;
                                 continue;
                             }
@@ -314,8 +314,8 @@ public class SimpleFilterTypeImpl
                         case  3 :
                             attIdx = context.getAttribute("", "domainAttribute");
                             if (attIdx >= 0) {
-                                final String vvalue = context.eatAttribute(attIdx);
-                                eatText1(vvalue);
+                                final String v = context.eatAttribute(attIdx);
+                                eatText1(v);
                                 state = 6;
                                 continue;
                             }

@@ -86,7 +86,7 @@ public class StringFilterTypeImpl
             throws org.xml.sax.SAXException
         {
             int idx = ((int) 0);
-            BEFORE:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -95,7 +95,7 @@ public class StringFilterTypeImpl
                             java.lang.String v = context.eatAttribute(idx);
                             eatText1(v);
                             state = 3;
-                            continue BEFORE;
+                            continue outer;
                         }
                         break;
                     case  3 :
@@ -129,7 +129,7 @@ public class StringFilterTypeImpl
             throws org.xml.sax.SAXException
         {
             int idx = ((int) 0);
-            BEFORE:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -138,7 +138,7 @@ public class StringFilterTypeImpl
                             java.lang.String v = context.eatAttribute(idx);
                             eatText1(v);
                             state = 3;
-                            continue BEFORE;
+                            continue outer;
                         }
                         break;
                     case  3 :
@@ -185,7 +185,7 @@ public class StringFilterTypeImpl
             throws org.xml.sax.SAXException
         {
             int idx = ((int) 0);
-            BEFORE:
+            outer:
             while (true) {
                 switch (state) {
                     case  0 :
@@ -194,7 +194,7 @@ public class StringFilterTypeImpl
                             java.lang.String v = context.eatAttribute(idx);
                             eatText1(v);
                             state = 3;
-                            continue BEFORE;
+                            continue outer;
                         }
                         break;
                     case  2 :
@@ -225,7 +225,7 @@ public class StringFilterTypeImpl
         {
             int idx = ((int) 0);
             try {
-                BEFORE:
+                outer:
                 while (true) {
                     switch (state) {
                         case  0 :
@@ -234,7 +234,7 @@ public class StringFilterTypeImpl
                                 java.lang.String v = context.eatAttribute(idx);
                                 eatText1(v);
                                 state = 3;
-                                continue BEFORE;
+                                continue outer;
                             }
                             break;
                         case  1 :

@@ -63,36 +63,36 @@ public class UserTypeImpl extends PersonTypeImpl implements org.caltator.omar.cl
 
         public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException {
-            int ai;
+            int attIdx;
             switch(state) {
                 case  0 :
-                    ai = context.getAttribute("", "lid");
-                    if (ai>=0) {
-                        context.consumeAttribute(ai);
+                    attIdx = context.getAttribute("", "lid");
+                    if (attIdx>=0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
-                        ai = context.getAttribute("", "objectType");
-                        if (ai>=0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("", "objectType");
+                        if (attIdx>=0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
-                            ai = context.getAttribute("", "status");
-                            if (ai>=0) {
-                                context.consumeAttribute(ai);
+                            attIdx = context.getAttribute("", "status");
+                            if (attIdx>=0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
-                                ai = context.getAttribute("", "home");
-                                if (ai>=0) {
-                                    context.consumeAttribute(ai);
+                                attIdx = context.getAttribute("", "home");
+                                if (attIdx>=0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
-                                    ai = context.getAttribute("", "id");
-                                    if (ai>=0) {
-                                        context.consumeAttribute(ai);
+                                    attIdx = context.getAttribute("", "id");
+                                    if (attIdx>=0) {
+                                        context.consumeAttribute(attIdx);
                                         context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                                         return ;
                                     }
@@ -112,36 +112,36 @@ public class UserTypeImpl extends PersonTypeImpl implements org.caltator.omar.cl
 
         public void leaveElement(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
-            int ai;
+            int attIdx;
             switch(state) {
                 case  0 :
-                    ai = context.getAttribute("", "lid");
-                    if (ai>=0) {
-                        context.consumeAttribute(ai);
+                    attIdx = context.getAttribute("", "lid");
+                    if (attIdx>=0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        ai = context.getAttribute("", "objectType");
-                        if (ai>=0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("", "objectType");
+                        if (attIdx>=0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            ai = context.getAttribute("", "status");
-                            if (ai>=0) {
-                                context.consumeAttribute(ai);
+                            attIdx = context.getAttribute("", "status");
+                            if (attIdx>=0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                 return ;
                             } else {
-                                ai = context.getAttribute("", "home");
-                                if (ai>=0) {
-                                    context.consumeAttribute(ai);
+                                attIdx = context.getAttribute("", "home");
+                                if (attIdx>=0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                     return ;
                                 } else {
-                                    ai = context.getAttribute("", "id");
-                                    if (ai>=0) {
-                                        context.consumeAttribute(ai);
+                                    attIdx = context.getAttribute("", "id");
+                                    if (attIdx>=0) {
+                                        context.consumeAttribute(attIdx);
                                         context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                                         return ;
                                     }
@@ -195,36 +195,36 @@ public class UserTypeImpl extends PersonTypeImpl implements org.caltator.omar.cl
 
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws org.xml.sax.SAXException {
-            int ai;
+            int attIdx;
             switch(state) {
                 case  0 :
-                    ai = context.getAttribute("", "lid");
-                    if (ai>=0) {
-                        context.consumeAttribute(ai);
+                    attIdx = context.getAttribute("", "lid");
+                    if (attIdx>=0) {
+                        context.consumeAttribute(attIdx);
                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     } else {
-                        ai = context.getAttribute("", "objectType");
-                        if (ai>=0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("", "objectType");
+                        if (attIdx>=0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         } else {
-                            ai = context.getAttribute("", "status");
-                            if (ai>=0) {
-                                context.consumeAttribute(ai);
+                            attIdx = context.getAttribute("", "status");
+                            if (attIdx>=0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                 return ;
                             } else {
-                                ai = context.getAttribute("", "home");
-                                if (ai>=0) {
-                                    context.consumeAttribute(ai);
+                                attIdx = context.getAttribute("", "home");
+                                if (attIdx>=0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                     return ;
                                 } else {
-                                    ai = context.getAttribute("", "id");
-                                    if (ai>=0) {
-                                        context.consumeAttribute(ai);
+                                    attIdx = context.getAttribute("", "id");
+                                    if (attIdx>=0) {
+                                        context.consumeAttribute(attIdx);
                                         context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                                         return ;
                                     }
@@ -245,32 +245,32 @@ public class UserTypeImpl extends PersonTypeImpl implements org.caltator.omar.cl
         public void handleText(String value)
             throws org.xml.sax.SAXException {
             try {
-                int ai;
+                int attIdx;
                 switch(state) {
                     case  0 :
-                        ai = context.getAttribute("", "lid");
-                        if (ai>=0) {
-                            context.consumeAttribute(ai);
+                        attIdx = context.getAttribute("", "lid");
+                        if (attIdx>=0) {
+                            context.consumeAttribute(attIdx);
                             context.getCurrentHandler().text(value);
                         } else {
-                            ai = context.getAttribute("", "objectType");
-                            if (ai>=0) {
-                                context.consumeAttribute(ai);
+                            attIdx = context.getAttribute("", "objectType");
+                            if (attIdx>=0) {
+                                context.consumeAttribute(attIdx);
                                 context.getCurrentHandler().text(value);
                             } else {
-                                ai = context.getAttribute("", "status");
-                                if (ai>=0) {
-                                    context.consumeAttribute(ai);
+                                attIdx = context.getAttribute("", "status");
+                                if (attIdx>=0) {
+                                    context.consumeAttribute(attIdx);
                                     context.getCurrentHandler().text(value);
                                 } else {
-                                    ai = context.getAttribute("", "home");
-                                    if (ai>=0) {
-                                        context.consumeAttribute(ai);
+                                    attIdx = context.getAttribute("", "home");
+                                    if (attIdx>=0) {
+                                        context.consumeAttribute(attIdx);
                                         context.getCurrentHandler().text(value);
                                     } else {
-                                        ai = context.getAttribute("", "id");
-                                        if (ai>=0) {
-                                            context.consumeAttribute(ai);
+                                        attIdx = context.getAttribute("", "id");
+                                        if (attIdx>=0) {
+                                            context.consumeAttribute(attIdx);
                                             context.getCurrentHandler().text(value);
                                         }
                                     }
