@@ -112,7 +112,7 @@ public class AdhocQueryRequest
     @Column(name="STARTINDEX", scale=0)
     public BigInteger getStartIndex() {
         if (startIndex == null) {
-            return new BigInteger("0");
+            return BigInteger.ZERO;
         } else {
             return startIndex;
         }

@@ -66,7 +66,7 @@ public class AdhocQueryResponse
     @Column(name="STARTINDEX", scale=0)
     public BigInteger getStartIndex() {
         if (startIndex == null) {
-            return new BigInteger("0");
+            return BigInteger.ZERO;
         } else {
             return startIndex;
         }

@@ -250,7 +250,7 @@ public class ExtrinsicObjectType
     public RepositoryItemType getRepositoryItemValue() {
         // Unwraps the JAXBElement for persistence and returns null when there is no item.
         if (getRepositoryItem() instanceof JAXBElement) {
-            return ((RepositoryItemType) JAXBElementUtils.getValue(getRepositoryItem()));
+            return JAXBElementUtils.getValue(getRepositoryItem());
         }
         return null;
     }

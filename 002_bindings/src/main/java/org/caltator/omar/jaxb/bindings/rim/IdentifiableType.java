@@ -103,7 +103,7 @@ public class IdentifiableType implements  Equals, HashCode
     /**
      * Gets the value of the id property.
      * 
-     * @returns
+     * @return
      *     possible object is
      *     {@link String }
      *     
@@ -129,7 +129,7 @@ public class IdentifiableType implements  Equals, HashCode
     /**
      * Gets the value of the home property.
      * 
-     * @returns
+     * @return
      *     possible object is
      *     {@link String }
      *     

@@ -70,7 +70,7 @@ public class LocalizedStringType implements  Equals, HashCode
     /**
      * Gets the value of the lang property.
      * 
-     * @returns
+     * @return
      *     possible object is
      *     {@link String }
      *     
@@ -102,7 +102,7 @@ public class LocalizedStringType implements  Equals, HashCode
     /**
      * Gets the value of the charset property.
      * 
-     * @returns
+     * @return
      *     possible object is
      *     {@link String }
      *     
@@ -134,7 +134,7 @@ public class LocalizedStringType implements  Equals, HashCode
     /**
      * Gets the value of the value property.
      * 
-     * @returns
+     * @return
      *     possible object is
      *     {@link String }
      *     

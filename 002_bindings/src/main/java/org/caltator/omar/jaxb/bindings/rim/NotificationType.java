@@ -82,7 +82,7 @@ public class NotificationType
     /**
      * Gets the value of the subscription property.
      * 
-     * @returns
+     * @return
      *     possible object is
      *     {@link String }
      *     

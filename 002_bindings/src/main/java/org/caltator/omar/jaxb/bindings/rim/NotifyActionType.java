@@ -58,7 +58,7 @@ public class NotifyActionType
     /**
      * Gets the value of the notificationOption property.
      * 
-     * @returns
+     * @return
      *     possible object is
      *     {@link String }
      *     
@@ -90,7 +90,7 @@ public class NotifyActionType
     /**
      * Gets the value of the endPoint property.
      * 
-     * @returns
+     * @return
      *     possible object is
      *     {@link String }
      *     

@@ -233,7 +233,7 @@ public class RegistryObjectListType implements Equals, HashCode {
         @JoinColumn(name = "ITEMVALUE_IDENTIFIABLETYPE_ID")
         public IdentifiableType getItemValue() {
             if (getItem() instanceof JAXBElement) {
-                return ((IdentifiableType) JAXBElementUtils.getValue(getItem()));
+                return JAXBElementUtils.getValue(getItem());
             }
             return null;
         }

@@ -444,7 +444,7 @@ public class SubscriptionType
         @JoinColumn(name = "ITEMVALUE_ACTIONTYPE_ID")
         public ActionType getItemValue() {
             if (this.getItem() instanceof JAXBElement) {
-                return ((ActionType) JAXBElementUtils.getValue(this.getItem()));
+                return JAXBElementUtils.getValue(this.getItem());
             } else {
                 return null;
             }
