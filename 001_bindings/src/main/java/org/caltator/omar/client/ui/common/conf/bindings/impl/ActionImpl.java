@@ -22,9 +22,7 @@ public class ActionImpl extends ActionTypeImpl implements Action, com.sun.xml.bi
 		}
 
 		public void enterElement(String ___uri, String ___local, String ___qname, org.xml.sax.Attributes __atts) throws org.xml.sax.SAXException {
-			int ___state = state;
-
-			switch (___state) {
+			switch (state) {
 				case 0 :
 					if (("Action" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
 						context.pushAttributes(__atts, false);
@@ -43,9 +41,7 @@ public class ActionImpl extends ActionTypeImpl implements Action, com.sun.xml.bi
 		}
 
 		public void leaveElement(String ___uri, String ___local, String ___qname) throws org.xml.sax.SAXException {
-			int ___state = state;
-
-			switch (___state) {
+			switch (state) {
 				case 1 :
 					spawnHandlerFromLeaveElement((((ActionTypeImpl) ActionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
@@ -64,9 +60,7 @@ public class ActionImpl extends ActionTypeImpl implements Action, com.sun.xml.bi
 		}
 
 		public void enterAttribute(String ___uri, String ___local, String ___qname) throws org.xml.sax.SAXException {
-			int ___state = state;
-
-			switch (___state) {
+			switch (state) {
 				case 1 :
 					spawnHandlerFromEnterAttribute((((ActionTypeImpl) ActionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
@@ -78,9 +72,7 @@ public class ActionImpl extends ActionTypeImpl implements Action, com.sun.xml.bi
 		}
 
 		public void leaveAttribute(String ___uri, String ___local, String ___qname) throws org.xml.sax.SAXException {
-			int ___state = state;
-
-			switch (___state) {
+			switch (state) {
 				case 1 :
 					spawnHandlerFromLeaveAttribute((((ActionTypeImpl) ActionImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 					return;
@@ -93,8 +85,7 @@ public class ActionImpl extends ActionTypeImpl implements Action, com.sun.xml.bi
 
 		public void handleText(String value) throws org.xml.sax.SAXException {
 			try {
-				int ___state = state;
-				switch (___state) {
+				switch (state) {
 					case 1 :
 						spawnHandlerFromText((((ActionTypeImpl) ActionImpl.this).new Unmarshaller(context)), 2, value);
 						return;

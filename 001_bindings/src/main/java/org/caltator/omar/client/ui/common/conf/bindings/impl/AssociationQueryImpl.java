@@ -256,10 +256,8 @@ switch (state) {
            throws SAXException
        {
            try {
-               UnmarshallingEventHandler child;
 switch (state) {
                case  1:
-                   child = (((AssociationQueryImpl)owner()).new Unmarshaller(context));
                    spawnHandlerFromText((((AssociationQueryTypeImpl) AssociationQueryImpl.this).new Unmarshaller(context)), 2, value);
                    return ;
                case  3:

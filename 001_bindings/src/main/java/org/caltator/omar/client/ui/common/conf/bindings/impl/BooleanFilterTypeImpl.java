@@ -270,12 +270,10 @@ public class BooleanFilterTypeImpl extends SimpleFilterTypeImpl implements Boole
 
     // Loads a class by name, turning a missing class into a NoClassDefFoundError
     static java.lang.Class loadClass(String className) {
-        ClassNotFoundException x;
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException e) {
-            x = e;
+            throw ((NoClassDefFoundError) new NoClassDefFoundError().initCause(e));
         }
-        throw ((NoClassDefFoundError) new NoClassDefFoundError().initCause(x));
     }
 }

@@ -139,10 +139,8 @@ public class ClassificationNodeQueryTypeImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int ___authState;
             do {
-                ___authState = state;
-                switch (___authState) {
+                switch (state) {
                     case  0 :
                         if ((("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri))) {
                             spawnHandlerFromEnterElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
@@ -349,10 +347,8 @@ public class ClassificationNodeQueryTypeImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___authState;
             do {
-                ___authState = state;
-                switch (___authState) {
+                switch (state) {
                     case  0 :
                         spawnHandlerFromLeaveElement((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
@@ -394,10 +390,8 @@ public class ClassificationNodeQueryTypeImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___authState;
             do {
-                ___authState = state;
-                switch (___authState) {
+                switch (state) {
                     case  0 :
                         spawnHandlerFromEnterAttribute((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
@@ -425,10 +419,8 @@ public class ClassificationNodeQueryTypeImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int ___authState;
             do {
-                ___authState = state;
-                switch (___authState) {
+                switch (state) {
                     case  0 :
                         spawnHandlerFromLeaveAttribute((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
@@ -457,10 +449,8 @@ public class ClassificationNodeQueryTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                int ___authState;
                 do {
-                    ___authState = state;
-                    switch (___authState) {
+                    switch (state) {
                         case  0 :
                             spawnHandlerFromText((((RegistryObjectQueryTypeImpl) ClassificationNodeQueryTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;

@@ -144,7 +144,6 @@ public class CompoundFilterTypeImpl extends FilterTypeImpl implements CompoundFi
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler child;
 outer:
             while (true) {
                 switch (state) {
@@ -164,7 +163,6 @@ outer:
                             context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        child = ((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterElement((((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  4 :
@@ -222,7 +220,6 @@ outer:
             throws SAXException
         {
             int attIdx;
-            UnmarshallingEventHandler child;
 outer:
             while (true) {
                 switch (state) {
@@ -242,7 +239,6 @@ outer:
                             context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                             return ;
                         }
-                        child = ((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveElement((((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
@@ -289,7 +285,6 @@ outer:
         public void enterAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            UnmarshallingEventHandler child;
             switch (state) {
                 case  0 :
                     if (("logicalOperator" == ___local)&&("" == ___uri)) {
@@ -299,11 +294,9 @@ outer:
                     break;
                 case  3 :
                     if (("negate" == ___local)&&("" == ___uri)) {
-                        child = ((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromEnterAttribute((((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     }
-                    child = ((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context);
                     spawnHandlerFromEnterAttribute((((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                     return ;
                 case  5 :
@@ -330,7 +323,6 @@ outer:
         public void leaveAttribute(String ___uri, String ___local, String ___qname)
             throws SAXException
         {
-            UnmarshallingEventHandler child;
             int attIdx;
 outer:
             while (true) {
@@ -357,7 +349,6 @@ outer:
                             context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                             return ;
                         }
-                        child = ((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context);
                         spawnHandlerFromLeaveAttribute((((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, ___uri, ___local, ___qname);
                         return ;
                     case  5 :
@@ -390,7 +381,6 @@ outer:
         public void handleText(final String $value)
             throws SAXException
         {
-            UnmarshallingEventHandler child;
             int attIdx;
             try {
 outer:
@@ -416,7 +406,6 @@ outer:
                                 context.getCurrentHandler().text($value);
                                 return ;
                             }
-                            child = ((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context);
                             spawnHandlerFromText((((FilterTypeImpl) CompoundFilterTypeImpl.this).new Unmarshaller(context)), 4, $value);
                             return ;
                         case  5 :

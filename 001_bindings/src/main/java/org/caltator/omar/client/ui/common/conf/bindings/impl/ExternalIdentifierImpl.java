@@ -15,13 +15,11 @@ public class ExternalIdentifierImpl
     private static Class primaryInterfaceClass;
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
-        Class result;
         if ((primaryInterfaceClass) == null) {
-            result = (primaryInterfaceClass = (loadClass("org.caltator.omar.client.ui.common.conf.bindings.ExternalIdentifier")));
+            return (primaryInterfaceClass = (loadClass("org.caltator.omar.client.ui.common.conf.bindings.ExternalIdentifier")));
         } else {
-            result = (primaryInterfaceClass);
+            return (primaryInterfaceClass);
         }
-        return result;
     }
 
     public String ____jaxb_ri____getNamespaceURI() {
@@ -107,7 +105,6 @@ public class ExternalIdentifierImpl
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler h;
             switch (state) {
                 case  0 :
                     if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
@@ -123,8 +120,7 @@ public class ExternalIdentifierImpl
                     attIdx = context.getAttribute("", "identificationScheme");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.enterElement(___uri, ___local, ___qname, __atts);
+                        context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;
@@ -136,7 +132,6 @@ public class ExternalIdentifierImpl
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler h;
             switch (state) {
                 case  2 :
                     if (("ExternalIdentifier" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
@@ -152,8 +147,7 @@ public class ExternalIdentifierImpl
                     attIdx = context.getAttribute("", "identificationScheme");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.leaveElement(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -182,7 +176,6 @@ public class ExternalIdentifierImpl
             throws org.xml.sax.SAXException
         {
             int attIdx;
-            org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler h;
             switch (state) {
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -191,8 +184,7 @@ public class ExternalIdentifierImpl
                     attIdx = context.getAttribute("", "identificationScheme");
                     if (attIdx >= 0) {
                         context.consumeAttribute(attIdx);
-                        h = context.getCurrentHandler();
-                        h.leaveAttribute(___uri, ___local, ___qname);
+                        context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
                         return ;
                     }
                     break;
@@ -205,7 +197,6 @@ public class ExternalIdentifierImpl
         {
             try {
                 int attIdx;
-                org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.UnmarshallingEventHandler h;
                 switch (state) {
                     case  3 :
                         revertToParentFromText(value);
@@ -214,8 +205,7 @@ public class ExternalIdentifierImpl
                         attIdx = context.getAttribute("", "identificationScheme");
                         if (attIdx >= 0) {
                             context.consumeAttribute(attIdx);
-                            h = context.getCurrentHandler();
-                            h.text(value);
+                            context.getCurrentHandler().text(value);
                             return ;
                         }
                         break;

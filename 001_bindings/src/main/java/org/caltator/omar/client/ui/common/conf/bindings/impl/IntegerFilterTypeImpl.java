@@ -116,8 +116,7 @@ public class IntegerFilterTypeImpl
             throws org.xml.sax.SAXException
         {
             try {
-                Object o = javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
-                _Value = ((java.math.BigInteger) o);
+                _Value = javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
             } catch (java.lang.Exception e) {
                 handleParseConversionException(e);
             }

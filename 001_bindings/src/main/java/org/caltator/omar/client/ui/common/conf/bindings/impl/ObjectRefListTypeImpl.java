@@ -201,8 +201,7 @@ public class ObjectRefListTypeImpl
         try {
             return Class.forName(className);
         } catch (ClassNotFoundException ex) {
-            NoClassDefFoundError ncdfe = new java.lang.NoClassDefFoundError();
-            throw ((NoClassDefFoundError) ncdfe.initCause((Throwable) ex));
+            throw ((NoClassDefFoundError) new NoClassDefFoundError().initCause(ex));
         }
     }
 

@@ -95,13 +95,7 @@ public class ObjectRefTypeImpl extends org.caltator.omar.client.ui.common.conf.b
     }
 
     static {
-        Class pc;
-        if (org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefTypeImpl.jaxbVersionClass == null) {
-            pc = (org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefTypeImpl.jaxbVersionClass = org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefTypeImpl.classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.JAXBVersion"));
-        } else {
-            pc = org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefTypeImpl.jaxbVersionClass;
-        }
-        version = pc;
+        version = (org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefTypeImpl.jaxbVersionClass == null?(org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefTypeImpl.jaxbVersionClass = org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefTypeImpl.classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.JAXBVersion")):org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefTypeImpl.jaxbVersionClass);
     }
 
     static Class jaxbVersionClass;

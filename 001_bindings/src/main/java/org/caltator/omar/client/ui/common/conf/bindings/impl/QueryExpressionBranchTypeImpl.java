@@ -93,8 +93,7 @@ public class QueryExpressionBranchTypeImpl
             throws org.xml.sax.SAXException
         {
             while (true) {
-                int ___state = state;
-                switch (___state) {
+                switch (state) {
                     case  0 :
                         if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                             spawnHandlerFromEnterElement((((BranchTypeImpl) QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname, __atts);
@@ -187,8 +186,7 @@ public class QueryExpressionBranchTypeImpl
             throws org.xml.sax.SAXException
         {
             while (true) {
-                int ___state = state;
-                switch (___state) {
+                switch (state) {
                     case  0 :
                         spawnHandlerFromLeaveElement((((BranchTypeImpl) QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
@@ -219,8 +217,7 @@ public class QueryExpressionBranchTypeImpl
             throws org.xml.sax.SAXException
         {
             while (true) {
-                int ___state = state;
-                switch (___state) {
+                switch (state) {
                     case  0 :
                         spawnHandlerFromEnterAttribute((((BranchTypeImpl) QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
@@ -244,8 +241,7 @@ public class QueryExpressionBranchTypeImpl
             throws org.xml.sax.SAXException
         {
             while (true) {
-                int ___state = state;
-                switch (___state) {
+                switch (state) {
                     case  0 :
                         spawnHandlerFromLeaveAttribute((((BranchTypeImpl) QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, ___uri, ___local, ___qname);
                         return ;
@@ -270,8 +266,7 @@ public class QueryExpressionBranchTypeImpl
         {
             try {
                 while (true) {
-                    int ___state = state;
-                    switch (___state) {
+                    switch (state) {
                         case  0 :
                             spawnHandlerFromText((((BranchTypeImpl) QueryExpressionBranchTypeImpl.this).new Unmarshaller(context)), 1, value);
                             return ;

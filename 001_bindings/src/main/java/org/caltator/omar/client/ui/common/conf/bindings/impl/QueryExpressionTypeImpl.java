@@ -65,23 +65,22 @@ public class QueryExpressionTypeImpl implements QueryExpressionType, JAXBObject,
     public void serializeBody(XMLSerializer context)
         throws SAXException
     {
-        final QueryExpressionTypeImpl obj = this;
         int idx = 0;
-        int len = (obj._Content == null)?
+        int len = (_Content == null)?
 0 :
-obj._Content.size();
+_Content.size();
         while (idx!= len) {
-            final Object childObj = obj._Content.get(idx);
+            final Object childObj = _Content.get(idx);
             if (childObj instanceof String) {
                 try {
-                    context.text(((String) obj._Content.get(idx++)), "Content");
+                    context.text(((String) _Content.get(idx++)), "Content");
                 } catch (Exception e) {
                     Util.handlePrintConversionException(this, e, context);
                 }
                 continue;
             }
             if (childObj instanceof Object) {
-                context.childAsBody(((JAXBObject) obj._Content.get(idx++)), "Content");
+                context.childAsBody(((JAXBObject) _Content.get(idx++)), "Content");
                 continue;
             }
             Util.handleTypeMismatchError(context, this, "Content", childObj);
@@ -91,20 +90,19 @@ obj._Content.size();
     public void serializeAttributes(XMLSerializer context)
         throws SAXException
     {
-        final QueryExpressionTypeImpl obj = this;
         int idx = 0;
-        int len = (obj._Content == null)?
+        int len = (_Content == null)?
 0 :
-obj._Content.size();
+_Content.size();
         context.startAttribute("", "queryLanguage");
         try {
-            context.text(((String) obj._QueryLanguage), "QueryLanguage");
+            context.text(((String) _QueryLanguage), "QueryLanguage");
         } catch (Exception e) {
             Util.handlePrintConversionException(this, e, context);
         }
         context.endAttribute();
         while (idx!= len) {
-            final Object childObj = obj._Content.get(idx);
+            final Object childObj = _Content.get(idx);
             if (childObj instanceof String) {
                 try {
                     idx++;
@@ -124,13 +122,12 @@ obj._Content.size();
     public void serializeURIs(XMLSerializer context)
         throws SAXException
     {
-        final QueryExpressionTypeImpl obj = this;
         int idx = 0;
-        int len = (obj._Content == null)?
+        int len = (_Content == null)?
 0 :
-obj._Content.size();
+_Content.size();
         while (idx!= len) {
-            final Object childObj = obj._Content.get(idx);
+            final Object childObj = _Content.get(idx);
             if (childObj instanceof String) {
                 try {
                     idx++;

@@ -96,18 +96,15 @@ public class RegistryQueryTypeImpl
     }
 
     static Class loadClass(String className) {
-        Class c;
-
         try {
             try {
-                c = Class.forName(className);
+                return Class.forName(className);
             } catch (ClassNotFoundException e) {
                 throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
             }
         } catch (Throwable t) {
             throw sneakyThrow(t);
         }
-        return c;
     }
 
     // Rethrows any throwable unchecked, without wrapping it.

@@ -198,11 +198,10 @@ public class RegistryURIListImpl extends org.caltator.omar.client.ui.common.conf
             throws SAXException
         {
             try {
-                final Unmarshaller h = this;
                     int action10_ = (state == 1)?0:(-1);
                     switch (action10_) {
                         case  0 :
-                            h.spawnHandlerFromText((((RegistryURIListTypeImpl) RegistryURIListImpl.this).new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((RegistryURIListTypeImpl) RegistryURIListImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case -1:
                             break;
@@ -210,7 +209,7 @@ public class RegistryURIListImpl extends org.caltator.omar.client.ui.common.conf
                     int action11_ = (state == 3)?0:(-1);
                     switch (action11_) {
                         case  0 :
-                            h.revertToParentFromText(value);
+                            revertToParentFromText(value);
                             return ;
                         case -1:
                             break;

@@ -248,16 +248,14 @@ public class SearchResultsColumnTypeImpl
 
     static Class loadClass(String className)
     {
-        Class clazz;
         try
         {
-            clazz = Class.forName(className);
+            return Class.forName(className);
         }
         catch(ClassNotFoundException e)
         {
             throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
-        return clazz;
     }
 
     private static Grammar schemaFragment = null;

@@ -89,15 +89,14 @@ public class ServiceQueryImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int realState = state;
-            if (realState == 0) {
+            if (state == 0) {
                 if (("ServiceQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                     context.pushAttributes(__atts, false);
                     state = 1;
                     return ;
                 }
             }
-            if (realState == 1) {
+            if (state == 1) {
                 if (("PrimaryFilter" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                     spawnHandlerFromEnterElement((((ServiceQueryTypeImpl) ServiceQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
@@ -161,7 +160,7 @@ public class ServiceQueryImpl
                 spawnHandlerFromEnterElement((((ServiceQueryTypeImpl) ServiceQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
-            if (realState == 3) {
+            if (state == 3) {
                 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                 return ;
             }
@@ -171,12 +170,11 @@ public class ServiceQueryImpl
         public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int realState = state;
-            if (realState == 1) {
+            if (state == 1) {
                 spawnHandlerFromEnterAttribute((((ServiceQueryTypeImpl) ServiceQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if (realState == 3) {
+            if (state == 3) {
                 revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -186,19 +184,18 @@ public class ServiceQueryImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int realState = state;
-            if (realState == 1) {
+            if (state == 1) {
                 spawnHandlerFromLeaveElement((((ServiceQueryTypeImpl) ServiceQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if (realState == 2) {
+            if (state == 2) {
                 if (("ServiceQuery" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:query:3.0" == ___uri)) {
                     context.popAttributes();
                     state = 3;
                     return ;
                 }
             }
-            if (realState == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveElement(___uri, ___local, ___qname);
                 return ;
             }
@@ -208,12 +205,11 @@ public class ServiceQueryImpl
         public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int realState = state;
-            if (realState == 1) {
+            if (state == 1) {
                 spawnHandlerFromLeaveAttribute((((ServiceQueryTypeImpl) ServiceQueryImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
-            if (realState == 3) {
+            if (state == 3) {
                 revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                 return ;
             }
@@ -224,12 +220,11 @@ public class ServiceQueryImpl
             throws org.xml.sax.SAXException
         {
             try {
-                int realState = state;
-                if (realState == 1) {
+                if (state == 1) {
                     spawnHandlerFromText((((ServiceQueryTypeImpl) ServiceQueryImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
-                if (realState == 3) {
+                if (state == 3) {
                     revertToParentFromText(value);
                     return ;
                 }

@@ -77,17 +77,14 @@ public class SlotListImpl
         public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
             throws org.xml.sax.SAXException
         {
-            int action0_0 = -1;
-            int action0 = action0_0;
+            int action0 = -1;
             switch (state) {
                 case  0 :
-                    action0_0 = ((___local == "SlotList")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0"))?0 :-1;
-                    action0 = action0_0;
+                    action0 = ((___local == "SlotList")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0"))?0 :-1;
                     break;
                 case  1 :
                     // any content inside SlotList is handed to a child handler
-                    action0_0 = ((___local == "Slot")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0"))?1 :2;
-                    action0 = action0_0;
+                    action0 = ((___local == "Slot")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0"))?1 :2;
                     break;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -114,21 +111,18 @@ public class SlotListImpl
         public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
             throws org.xml.sax.SAXException
         {
-            int action1_0 = -1;
-            int action1 = action1_0;
+            int action1 = -1;
             switch (state) {
                 case  2 :
                     if (((___local == "SlotList")&&(___uri == "urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0"))) {
-                        action1_0 = 1;
+                        action1 = 1;
                     }
-                    action1 = action1_0;
                     break;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    action1_0 = 2;
-                    action1 = action1_0;
+                    action1 = 2;
                     break;
                 default:
                     action1 = -1;
@@ -178,15 +172,13 @@ public class SlotListImpl
             throws org.xml.sax.SAXException
         {
             try {
-                int action2_0 = -1;
-                int action2 = action2_0;
+                int action2 = -1;
                 switch (state) {
                     case  3 :
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        action2_0 = 2;
-                        action2 = action2_0;
+                        action2 = 2;
                         break;
                     default:
                         action2 = -1;

@@ -67,10 +67,9 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
     public void serializeBody(org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        final int idx1 = 0;
         final int end1 = ((this._Action == null)?0 :_Action.size());
         super.serializeBody(context);
-        int idx_0 = idx1;
+        int idx_0 = 0;
         do {
             if (idx_0 == end1) {
                 break;
@@ -94,7 +93,6 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
     public void serializeAttributes(org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        final int idx1 = 0;
         final int end1 = ((this._Action == null)?0 :_Action.size());
         if (_EndTime != null) {
             context.startAttribute("", "endTime");
@@ -131,7 +129,7 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
             context.endAttribute();
         }
         super.serializeAttributes(context);
-        int idx_0 = idx1;
+        int idx_0 = 0;
         do {
             if (idx_0 == end1) {
                 break;
@@ -147,10 +145,9 @@ public class SubscriptionTypeImpl extends org.caltator.omar.client.ui.common.con
     public void serializeURIs(org.caltator.omar.client.ui.common.conf.bindings.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        final int idx1 = 0;
         final int end1 = ((this._Action == null)?0 :_Action.size());
         super.serializeURIs(context);
-        int idx_0 = idx1;
+        int idx_0 = 0;
         do {
             if (idx_0 == end1) {
                 break;

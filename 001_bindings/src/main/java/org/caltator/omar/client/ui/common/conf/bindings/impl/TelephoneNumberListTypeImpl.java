@@ -54,16 +54,13 @@ public class TelephoneNumberListTypeImpl implements TelephoneNumberListType, JAX
         int idx_0 = 0;
         int len_0 = ((_TelephoneNumber == null)?0:_TelephoneNumber.size());
         while (idx_0!= len_0) {
-            int _cursor = idx_0;
-            if ((_TelephoneNumber.get(_cursor) instanceof Element)) {
+            if ((_TelephoneNumber.get(idx_0) instanceof Element)) {
                 context.childAsBody(((JAXBObject) _TelephoneNumber.get(idx_0 ++)), "TelephoneNumber");
             } else {
                 context.startElement("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0", "TelephoneNumber");
-                _cursor = idx_0;
-                context.childAsURIs(((JAXBObject) _TelephoneNumber.get(_cursor ++)), "TelephoneNumber");
+                context.childAsURIs(((JAXBObject) _TelephoneNumber.get(idx_0)), "TelephoneNumber");
                 context.endNamespaceDecls();
-                _cursor = idx_0;
-                context.childAsAttributes(((JAXBObject) _TelephoneNumber.get(_cursor ++)), "TelephoneNumber");
+                context.childAsAttributes(((JAXBObject) _TelephoneNumber.get(idx_0)), "TelephoneNumber");
                 context.endAttributes();
                 context.childAsBody(((JAXBObject) _TelephoneNumber.get(idx_0 ++)), "TelephoneNumber");
                 context.endElement();
@@ -77,8 +74,7 @@ public class TelephoneNumberListTypeImpl implements TelephoneNumberListType, JAX
         int idx_0 = 0;
         int len_0 = ((_TelephoneNumber == null)?0:_TelephoneNumber.size());
         while (idx_0!= len_0) {
-            int _cursor = idx_0;
-            if ((_TelephoneNumber.get(_cursor) instanceof Element)) {
+            if ((_TelephoneNumber.get(idx_0) instanceof Element)) {
                 context.childAsAttributes(((JAXBObject) _TelephoneNumber.get(idx_0 ++)), "TelephoneNumber");
             } else {
                 idx_0 += 1;
@@ -92,8 +88,7 @@ public class TelephoneNumberListTypeImpl implements TelephoneNumberListType, JAX
         int idx_1 = 0;
         int len_0 = ((_TelephoneNumber == null)?0:_TelephoneNumber.size());
         while (idx_1!= len_0) {
-            int _cursor = idx_1;
-            if ((_TelephoneNumber.get(_cursor) instanceof Element)) {
+            if ((_TelephoneNumber.get(idx_1) instanceof Element)) {
                 context.childAsURIs(((JAXBObject) _TelephoneNumber.get(idx_1 ++)), "TelephoneNumber");
             } else {
                 idx_1 += 1;
@@ -144,7 +139,6 @@ public class TelephoneNumberListTypeImpl implements TelephoneNumberListType, JAX
 	        throws SAXException
 	    {
 	        int attIdx;
-	        UnmarshallingEventHandler child = null;
 	        while (true) {
 	            if (state == 0) {
 	                if (("TelephoneNumber" == ___local)&&("urn:oasis:names:tc:ebxml-regrep:xsd:rim:3.0" == ___uri)) {
@@ -179,32 +173,27 @@ public class TelephoneNumberListTypeImpl implements TelephoneNumberListType, JAX
 	                    if (state == 1) {
 	                        if ((state == 1)&&((attIdx = context.getAttribute("", "areaCode")) >= 0)) {
 	                            context.consumeAttribute(attIdx);
-	                            child = context.getCurrentHandler();
-	                            child.enterElement(___uri, ___local, ___qname, __atts);
+	                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 	                            return ;
 	                        }
 	                        if ((state == 1)&&((attIdx = context.getAttribute("", "countryCode")) >= 0)) {
 	                            context.consumeAttribute(attIdx);
-	                            child = context.getCurrentHandler();
-	                            child.enterElement(___uri, ___local, ___qname, __atts);
+	                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 	                            return ;
 	                        }
 	                        if ((state == 1)&&((attIdx = context.getAttribute("", "extension")) >= 0)) {
 	                            context.consumeAttribute(attIdx);
-	                            child = context.getCurrentHandler();
-	                            child.enterElement(___uri, ___local, ___qname, __atts);
+	                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 	                            return ;
 	                        }
 	                        if ((state == 1)&&((attIdx = context.getAttribute("", "number")) >= 0)) {
 	                            context.consumeAttribute(attIdx);
-	                            child = context.getCurrentHandler();
-	                            child.enterElement(___uri, ___local, ___qname, __atts);
+	                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 	                            return ;
 	                        }
 	                        if ((state == 1)&&((attIdx = context.getAttribute("", "phoneType")) >= 0)) {
 	                            context.consumeAttribute(attIdx);
-	                            child = context.getCurrentHandler();
-	                            child.enterElement(___uri, ___local, ___qname, __atts);
+	                            context.getCurrentHandler().enterElement(___uri, ___local, ___qname, __atts);
 	                            return ;
 	                        }
 	                        if (true) {
@@ -223,7 +212,6 @@ public class TelephoneNumberListTypeImpl implements TelephoneNumberListType, JAX
 	        throws SAXException
 	    {
 	        int attIdx;
-	        UnmarshallingEventHandler child = null;
 	        while (true) {
 	            if (state == 0) {
 	                state = 3;
@@ -243,32 +231,27 @@ public class TelephoneNumberListTypeImpl implements TelephoneNumberListType, JAX
 	                        if (state == 1) {
 	                            if ((state == 1)&&((attIdx = context.getAttribute("", "areaCode")) >= 0)) {
 	                                context.consumeAttribute(attIdx);
-	                                child = context.getCurrentHandler();
-	                                child.leaveElement(___uri, ___local, ___qname);
+	                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 	                                return ;
 	                            }
 	                            if ((state == 1)&&((attIdx = context.getAttribute("", "countryCode")) >= 0)) {
 	                                context.consumeAttribute(attIdx);
-	                                child = context.getCurrentHandler();
-	                                child.leaveElement(___uri, ___local, ___qname);
+	                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 	                                return ;
 	                            }
 	                            if ((state == 1)&&((attIdx = context.getAttribute("", "extension")) >= 0)) {
 	                                context.consumeAttribute(attIdx);
-	                                child = context.getCurrentHandler();
-	                                child.leaveElement(___uri, ___local, ___qname);
+	                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 	                                return ;
 	                            }
 	                            if ((state == 1)&&((attIdx = context.getAttribute("", "number")) >= 0)) {
 	                                context.consumeAttribute(attIdx);
-	                                child = context.getCurrentHandler();
-	                                child.leaveElement(___uri, ___local, ___qname);
+	                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 	                                return ;
 	                            }
 	                            if ((state == 1)&&((attIdx = context.getAttribute("", "phoneType")) >= 0)) {
 	                                context.consumeAttribute(attIdx);
-	                                child = context.getCurrentHandler();
-	                                child.leaveElement(___uri, ___local, ___qname);
+	                                context.getCurrentHandler().leaveElement(___uri, ___local, ___qname);
 	                                return ;
 	                            }
 	                            if (true) {
@@ -312,7 +295,6 @@ public class TelephoneNumberListTypeImpl implements TelephoneNumberListType, JAX
 	        throws SAXException
 	    {
 	        int attIdx;
-	        UnmarshallingEventHandler child = null;
 	        while (true) {
 	            if (state == 0) {
 	                state = 3;
@@ -325,32 +307,27 @@ public class TelephoneNumberListTypeImpl implements TelephoneNumberListType, JAX
 	                    if (state == 1) {
 	                        if ((state == 1)&&((attIdx = context.getAttribute("", "areaCode")) >= 0)) {
 	                            context.consumeAttribute(attIdx);
-	                            child = context.getCurrentHandler();
-	                            child.leaveAttribute(___uri, ___local, ___qname);
+	                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 	                            return ;
 	                        }
 	                        if ((state == 1)&&((attIdx = context.getAttribute("", "countryCode")) >= 0)) {
 	                            context.consumeAttribute(attIdx);
-	                            child = context.getCurrentHandler();
-	                            child.leaveAttribute(___uri, ___local, ___qname);
+	                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 	                            return ;
 	                        }
 	                        if ((state == 1)&&((attIdx = context.getAttribute("", "extension")) >= 0)) {
 	                            context.consumeAttribute(attIdx);
-	                            child = context.getCurrentHandler();
-	                            child.leaveAttribute(___uri, ___local, ___qname);
+	                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 	                            return ;
 	                        }
 	                        if ((state == 1)&&((attIdx = context.getAttribute("", "number")) >= 0)) {
 	                            context.consumeAttribute(attIdx);
-	                            child = context.getCurrentHandler();
-	                            child.leaveAttribute(___uri, ___local, ___qname);
+	                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 	                            return ;
 	                        }
 	                        if ((state == 1)&&((attIdx = context.getAttribute("", "phoneType")) >= 0)) {
 	                            context.consumeAttribute(attIdx);
-	                            child = context.getCurrentHandler();
-	                            child.leaveAttribute(___uri, ___local, ___qname);
+	                            context.getCurrentHandler().leaveAttribute(___uri, ___local, ___qname);
 	                            return ;
 	                        }
 	                        TelephoneNumberListTypeImpl.this._getTelephoneNumber().add(((TelephoneNumberTypeImpl) spawnChildFromLeaveAttribute(((TelephoneNumberTypeImpl.class) == null)?(TelephoneNumberListTypeImpl.class$("org.caltator.omar.client.ui.common.conf.bindings.impl.TelephoneNumberTypeImpl")):((Class)(TelephoneNumberTypeImpl.class)), 2, ___uri, ___local, ___qname)));
@@ -366,7 +343,6 @@ public class TelephoneNumberListTypeImpl implements TelephoneNumberListType, JAX
 	    public void handleText(String value) throws SAXException {
 	        try {
 	            int attIdx;
-	            UnmarshallingEventHandler child = null;
 	            while (true) {
 	                if (state == 0) {
 	                    state = 3;
@@ -375,32 +351,27 @@ public class TelephoneNumberListTypeImpl implements TelephoneNumberListType, JAX
 	                    if (state == 1) {
 	                        if ((state == 1)&&((attIdx = context.getAttribute("", "areaCode")) >= 0)) {
 	                            context.consumeAttribute(attIdx);
-	                            child = context.getCurrentHandler();
-	                            child.text(value);
+	                            context.getCurrentHandler().text(value);
 	                            return ;
 	                        }
 	                        if ((state == 1)&&((attIdx = context.getAttribute("", "countryCode")) >= 0)) {
 	                            context.consumeAttribute(attIdx);
-	                            child = context.getCurrentHandler();
-	                            child.text(value);
+	                            context.getCurrentHandler().text(value);
 	                            return ;
 	                        }
 	                        if ((state == 1)&&((attIdx = context.getAttribute("", "extension")) >= 0)) {
 	                            context.consumeAttribute(attIdx);
-	                            child = context.getCurrentHandler();
-	                            child.text(value);
+	                            context.getCurrentHandler().text(value);
 	                            return ;
 	                        }
 	                        if ((state == 1)&&((attIdx = context.getAttribute("", "number")) >= 0)) {
 	                            context.consumeAttribute(attIdx);
-	                            child = context.getCurrentHandler();
-	                            child.text(value);
+	                            context.getCurrentHandler().text(value);
 	                            return ;
 	                        }
 	                        if ((state == 1)&&((attIdx = context.getAttribute("", "phoneType")) >= 0)) {
 	                            context.consumeAttribute(attIdx);
-	                            child = context.getCurrentHandler();
-	                            child.text(value);
+	                            context.getCurrentHandler().text(value);
 	                            return ;
 	                        }
 	                        TelephoneNumberListTypeImpl.this._getTelephoneNumber().add(((TelephoneNumberTypeImpl) spawnChildFromText(((TelephoneNumberTypeImpl.class) == null)?(TelephoneNumberListTypeImpl.class$("org.caltator.omar.client.ui.common.conf.bindings.impl.TelephoneNumberTypeImpl")):((Class)(TelephoneNumberTypeImpl.class)), 2, value)));

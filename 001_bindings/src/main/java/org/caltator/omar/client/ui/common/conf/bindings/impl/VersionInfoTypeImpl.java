@@ -30,12 +30,7 @@ public class VersionInfoTypeImpl
     static Class versionInfoTypeClass;
 
     static {
-        Class class1;
-        if (jaxbVersionClass == null)
-            class1 = jaxbVersionClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.JAXBVersion");
-        else
-            class1 = jaxbVersionClass;
-        version = class1;
+        version = (jaxbVersionClass == null?(jaxbVersionClass = classForName("org.caltator.omar.client.ui.common.conf.bindings.impl.JAXBVersion")):jaxbVersionClass);
     }
 
     private static final Class PRIMARY_INTERFACE_CLASS() {
