@@ -597,6 +597,27 @@ public class ClassificationNodeTypeImpl extends RegistryObjectTypeImpl implement
             outer:
             while (true) {
                 switch (state) {
+                    case  0:
+                        if (("code" == ___local)&&("" == ___uri)) {
+                            state = 1;
+                            return ;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3:
+                        if (("parent" == ___local)&&("" == ___uri)) {
+                            state = 4;
+                            return ;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  6:
+                        if (("path" == ___local)&&("" == ___uri)) {
+                            state = 7;
+                            return ;
+                        }
+                        state = 9;
+                        continue outer;
                     case  9:
                         if (("lid" == ___local)&&("" == ___uri)) {
                             spawnHandlerFromEnterAttribute((((RegistryObjectTypeImpl) ClassificationNodeTypeImpl.this).new Unmarshaller(context)), 10, ___uri, ___local, ___qname);

@@ -310,7 +310,7 @@ public class QueryTypeImpl implements QueryType, JAXBObject, UnmarshallableObjec
                             _AdhocQueryRef = ((ObjectRefTypeImpl) spawnChildFromEnterAttribute((org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefTypeImpl.class), 6, __uri, __local, __qname));
                             return ;
                         }
-                        if ((("" == __local)&&("" == __uri))) {
+                        if ((("id" == __local)&&("" == __uri))) {
                             _AdhocQueryRef = ((ObjectRefTypeImpl) spawnChildFromEnterAttribute((org.caltator.omar.client.ui.common.conf.bindings.impl.ObjectRefTypeImpl.class), 6, __uri, __local, __qname));
                             return ;
                         }
